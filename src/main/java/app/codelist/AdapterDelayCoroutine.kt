@@ -1,0 +1,15 @@
+package app.codelist
+
+import androidx.navigation.m_2
+import androidx.recyclerview.widget.RecyclerView
+import kotlinx.coroutines.delay
+import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.code.CodeListFragment
+
+/**
+ * Waits 150 ms, then attaches the adapter before scheduling the layout animation.
+ */
+private suspend fun AdapterDelayCoroutine(binding: m_2, fragment: CodeListFragment) {
+    delay(150)
+    (binding.u as RecyclerView).adapter = fragment.adapter
+    (binding.u as RecyclerView).scheduleLayoutAnimation()
+}

@@ -1,0 +1,19 @@
+package app.coroutines.context;
+
+public interface ContinuationInterceptor extends CoroutineContext.Element {
+    <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation);
+
+    void releaseInterceptedContinuation(Continuation<?> interception);
+
+    /**
+     * Single shared key. Key has no equals override, so only INSTANCE matches it.
+     */
+    final class Key implements CoroutineContext.Key<ContinuationInterceptor> {
+        public static final Key INSTANCE;
+
+        static {
+            Key it = new Key();
+            INSTANCE = it;
+        }
+    }
+}

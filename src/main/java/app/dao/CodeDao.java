@@ -1,0 +1,23 @@
+package app.dao;
+
+import androidx.lifecycle.LiveData;
+
+import app.coroutines.context.d_2;
+
+import java.util.List;
+
+import xyz.valnelix.uzbekistanaccountingcode.model.CodeModel;
+import xyz.valnelix.uzbekistanaccountingcode.model.CodeTypeRelation;
+
+public interface CodeDao {
+
+    /**
+     * Pairs each code with its type, as observable data.
+     */
+    LiveData<List<CodeTypeRelation>> getCodeTypeRelations();
+
+    /**
+     * Loads all codes; the continuation receives the list.
+     */
+    Object getCodes(d_2<? super List<CodeModel>> continuation);
+}

@@ -1,0 +1,187 @@
+package app.game.ui;
+
+import android.content.res.ColorStateList;
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.Observer;
+import androidx.navigation.NavController;
+import androidx.navigation.fragment.NavHostFragment;
+
+import com.mikhaellopez.circularprogressbar.CircularProgressBar;
+import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
+
+import compat.ContextColorCompat;
+
+import databinding.FragmentGameBinding;
+
+import app.di2.KotlinIntrinsics;
+
+import text.StringExtensions;
+
+import ui.ProgressBarHelper;
+
+import app.util2.NavigationExtensions;
+
+import xyz.valnelix.uzbekistanaccountingcode.R;
+import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game.GameFragment;
+import xyz.valnelix.uzbekistanaccountingcode.model.CodeModel;
+import xyz.valnelix.uzbekistanaccountingcode.model.QuizModel;
+import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
+
+/**
+ * One observer class serves three streams. Id 0 takes a QuizModel, id 1 a ScoreModel, and any
+ * other id a Boolean finished flag. obj is cast unchecked, so a value of the wrong type throws
+ * ClassCastException.
+ */
+public final class GameStateObserver implements Observer {
+    public final int id;
+    public final GameFragment fragment;
+
+    public GameStateObserver(GameFragment gameFragment, int id) {
+        this.id = id;
+        this.fragment = gameFragment;
+    }
+
+    @Override // androidx.lifecycle.Observer
+    public final void onChanged(Object obj) {
+        int score = 0;
+        switch (this.id) {
+            case 0:
+                GameFragment fragment0 = this.fragment;
+                QuizModel quizModel = (QuizModel) obj;
+                int flag0 = GameFragment.DEFAULT_FLAG;
+                KotlinIntrinsics.checkNotNullParameter(fragment0, "this$0");
+                fragment0.quiz = quizModel;
+                KotlinIntrinsics.checkNotNullExpressionValue(quizModel, "quiz");
+                FragmentGameBinding binding = fragment0.binding;
+                KotlinIntrinsics.checkNotNull(binding);
+                FragmentGameBinding cardBinding = fragment0.binding;
+                KotlinIntrinsics.checkNotNull(cardBinding);
+                // All four cards go back to the base colour before a new question is shown.
+                cardBinding.firstCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
+                cardBinding.secondCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
+                cardBinding.thirdCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
+                cardBinding.fourthCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
+                FragmentGameBinding timerBinding = fragment0.binding;
+                KotlinIntrinsics.checkNotNull(timerBinding);
+                // Clearing this re-arms the one-time last-seconds warning in GameTimer for the new
+                // question.
+                fragment0.isFinished = false;
+                TextView timerText = (TextView) timerBinding.timerText;
+                ColorStateList defaultTimerColor = fragment0.defaultTimerColor;
+                // defaultTimerColor, defaultTimerBackgroundColor and language must all be set
+                // before the first quiz arrives. Otherwise an uninitialised-property exception is
+                // thrown here.
+                if (defaultTimerColor == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerColor");
+                    throw null;
+                }
+                timerText.setTextColor(defaultTimerColor);
+                RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) timerBinding.timerBar;
+                ColorStateList defaultTimerBackgroundColor = fragment0.defaultTimerBackgroundColor;
+                if (defaultTimerBackgroundColor == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerBackgroundColor");
+                    throw null;
+                }
+                int defaultColor = defaultTimerBackgroundColor.getDefaultColor();
+                ColorStateList progressColor = fragment0.defaultTimerColor;
+                if (progressColor == null) {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerColor");
+                    throw null;
+                }
+                // Restores the normal timer colours in case the previous countdown had switched to
+                // the warning ones.
+                timerBar.setProgressColors(defaultColor, progressColor.getDefaultColor());
+                CountDownTimer countDownTimer = fragment0.timer;
+                // The previous countdown is cancelled before a new one starts, so only one
+                // GameTimer can time out and advance the game.
+                if (countDownTimer != null) {
+                    countDownTimer.cancel();
+                }
+                fragment0.timer = new GameTimer(fragment0).start();
+                NavigationExtensions.log(String.valueOf(quizModel.getCorrect()), "lol");
+                TextView codeText = binding.codeText;
+                CodeModel code = quizModel.getCode();
+                String language = fragment0.language;
+                String name = null;
+                // "ru" picks the Russian name and "it" picks getNameUz, matched ignoring case. Any
+                // other code throws IllegalArgumentException, and a null language throws as
+                // uninitialised.
+                if (language != null) {
+                    if (StringExtensions.equalsIgnoreCase(language, "ru", true)) {
+                        name = code.getNameRu();
+                    } else {
+                        String otherLanguage = fragment0.language;
+                        if (otherLanguage != null) {
+                            if (StringExtensions.equalsIgnoreCase(otherLanguage, "it", true)) {
+                                name = code.getNameUz();
+                            } else {
+                                String unmatchedLanguage = fragment0.language;
+                                if (unmatchedLanguage != null) {
+                                    throw new IllegalArgumentException(KotlinIntrinsics.stringPlus("GameFragment: language code do not match ", unmatchedLanguage));
+                                }
+                                KotlinIntrinsics.throwUninitializedPropertyAccessException("language");
+                                throw null;
+                            }
+                        } else {
+                            KotlinIntrinsics.throwUninitializedPropertyAccessException("language");
+                            throw null;
+                        }
+                    }
+                } else {
+                    KotlinIntrinsics.throwUninitializedPropertyAccessException("language");
+                    throw null;
+                }
+                codeText.setText(name);
+                // The options list needs at least four entries, or IndexOutOfBoundsException is
+                // thrown.
+                binding.firstOption.setText(quizModel.getOptions().get(0));
+                binding.secondOption.setText(quizModel.getOptions().get(1));
+                binding.thirdOption.setText(quizModel.getOptions().get(2));
+                binding.fourthOption.setText(quizModel.getOptions().get(3));
+                // Options are re-enabled only after all four texts are set.
+                fragment0.setOptionsEnabled(true);
+                // Runs for the first quiz only. It reveals the game layout and starts the progress
+                // bar, then isAnswered stays true, so later questions skip it.
+                if (!fragment0.isAnswered) {
+                    ConstraintLayout gameLayout = (ConstraintLayout) binding.gameLayout;
+                    KotlinIntrinsics.checkNotNullExpressionValue(gameLayout, "gameLayout");
+                    gameLayout.setVisibility(0);
+                    CircularProgressBar circularProgressBar = (CircularProgressBar) binding.progressBar;
+                    KotlinIntrinsics.checkNotNullExpressionValue(circularProgressBar, "progressBar");
+                    ProgressBarHelper.start(circularProgressBar);
+                    fragment0.isAnswered = true;
+                    return;
+                }
+                return;
+            case 1:
+                GameFragment fragment1 = this.fragment;
+                ScoreModel scoreModel = (ScoreModel) obj;
+                int flag1 = GameFragment.DEFAULT_FLAG;
+                KotlinIntrinsics.checkNotNullParameter(fragment1, "this$0");
+                // A null ScoreModel leaves the value at 0. Otherwise getScore is cast to int.
+                if (scoreModel != null) {
+                    score = (int) scoreModel.getScore();
+                }
+                fragment1.currentOption = score;
+                return;
+            default:
+                GameFragment fragment2 = this.fragment;
+                Boolean finished = (Boolean) obj;
+                int flag2 = GameFragment.DEFAULT_FLAG;
+                KotlinIntrinsics.checkNotNullParameter(fragment2, "this$0");
+                KotlinIntrinsics.checkNotNullExpressionValue(finished, "finished");
+                // Navigation happens only on true, and false is ignored. currentQuestion goes out
+                // as the score argument and currentOption as high_score.
+                if (finished.booleanValue()) {
+                    NavController navController = NavHostFragment.findNavController(fragment2);
+                    KotlinIntrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
+                    NavigationExtensions.navigate(navController, new ScoreNavAction(fragment2.currentQuestion, fragment2.currentOption), null, null, 6);
+                    return;
+                }
+                return;
+        }
+    }
+}

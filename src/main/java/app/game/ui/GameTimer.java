@@ -1,0 +1,78 @@
+package app.game.ui;
+
+import android.content.res.ColorStateList;
+import android.os.CountDownTimer;
+import android.widget.TextView;
+
+import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
+
+import databinding.FragmentGameBinding;
+
+import app.di2.KotlinIntrinsics;
+
+import app.util2.TimeFormatter;
+
+import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game.GameFragment;
+
+/**
+ * Ten-second answer countdown ticking every 100 ms. The label shows whole seconds left, e.g. 9950
+ * ms → 9, and the bar gets the raw milliseconds.
+ */
+public final class GameTimer extends CountDownTimer {
+    public final GameFragment fragment;
+
+    public GameTimer(GameFragment gameFragment) {
+        super(10000L, 100L);
+        this.fragment = gameFragment;
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onFinish() {
+        int flag = GameFragment.DEFAULT_FLAG;
+        GameFragment gameFragment = this.fragment;
+        gameFragment.setOptionsEnabled(false);
+        this.fragment.showResult(false, -1);
+        this.fragment.nextOrFinish(false);
+    }
+
+    @Override // android.os.CountDownTimer
+    public void onTick(long millisUntilFinished) {
+        FragmentGameBinding binding = this.fragment.binding;
+        // The binding must still exist while the countdown ticks, or this throws.
+        KotlinIntrinsics.checkNotNull(binding);
+        GameFragment gameFragment = this.fragment;
+        FragmentGameBinding currentBinding = binding;
+        ((TextView) currentBinding.timerText).setText(TimeFormatter.format(millisUntilFinished / 1000));
+        ((RoundedHorizontalProgressBar) currentBinding.timerBar).setProgress((int) millisUntilFinished);
+        FragmentGameBinding warningBinding = gameFragment.binding;
+        KotlinIntrinsics.checkNotNull(warningBinding);
+        // Switch to the warning colours once, in the last three seconds.
+        if (gameFragment.isFinished || millisUntilFinished > 3000) {
+            return;
+        }
+        // Set first so the sound and colour switch happen once per question. GameStateObserver
+        // clears it when the next quiz arrives.
+        gameFragment.isFinished = true;
+        gameFragment.playSound(13);
+        TextView timerText = (TextView) warningBinding.timerText;
+        ColorStateList warningTimerColor = gameFragment.warningTimerColor;
+        if (warningTimerColor == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
+            throw null;
+        }
+        timerText.setTextColor(warningTimerColor);
+        RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) warningBinding.timerBar;
+        ColorStateList warningTimerBackgroundColor = gameFragment.warningTimerBackgroundColor;
+        if (warningTimerBackgroundColor == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerBackgroundColor");
+            throw null;
+        }
+        int defaultColor = warningTimerBackgroundColor.getDefaultColor();
+        ColorStateList progressColor = gameFragment.warningTimerColor;
+        if (progressColor == null) {
+            KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
+            throw null;
+        }
+        timerBar.setProgressColors(defaultColor, progressColor.getDefaultColor());
+    }
+}

@@ -1,0 +1,187 @@
+package app.tasks;
+
+import analytics.AnalyticsListener;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+
+import audio.AudioSettings;
+
+import app.di2.KotlinIntrinsics;
+
+import com.sanojpunchihewa.updatemanager.UpdateManager;
+import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
+
+import app.util2.TimeFormatter;
+
+import databinding.ActivityMainBinding;
+
+import guard.SyncGuard;
+
+import ui.ProgressBarHelper;
+
+import listeners.ListenerSet;
+
+import player.MediaDetails;
+import player.PlaybackState;
+import player.Player;
+import player.PlayerImpl;
+
+import ref.BooleanBox;
+
+import selection.TrackSelections;
+
+import source.LoadInfo;
+
+import video.VideoSize;
+
+import xyz.valnelix.uzbekistanaccountingcode.R;
+import xyz.valnelix.uzbekistanaccountingcode.activity.MainActivity;
+
+/**
+ * One class serves several callbacks, and kind picks the role. Kind 0 handles store success
+ * through execute, kinds 1 to 5 handle listener events through invoke, and kind 6 handles download
+ * progress. Fields are cast to the types of the matching constructor. A method reached by an
+ * instance of another kind throws ClassCastException.
+ */
+public final class TaskDispatcher implements SyncGuard.CriticalSection, ListenerSet.Event, UpdateManager.FlexibleUpdateDownloadListener {
+    public final int kind;
+    public final Object owner;
+    public final Object payload;
+
+    @Override
+    public Object execute() {
+        // Every item in payload is recorded as a success. An empty Iterable records nothing.
+        SyncManager owner = (SyncManager) this.owner;
+        Iterable payload = (Iterable) this.payload;
+
+        owner.store.recordSuccess(payload);
+        return null;
+    }
+
+    @Override
+    public void invoke(Object o) {
+        // The default branch handles kind 5, the LoadInfo events.
+        switch (kind) {
+            case 1 -> {
+                TrackSelections request = (TrackSelections) payload;
+                PlaybackState next = (PlaybackState) owner;
+
+                Player.Listener playerListener = (Player.Listener) o;
+                int i = PlayerImpl.FLAGS;
+                // Tracks come from the playback state held in owner, and selections come from
+                // payload.
+                playerListener.onTracksChanged(next.tracks, request);
+            }
+
+            case 3 -> {
+                VideoSize request = (VideoSize) payload;
+                AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
+
+                AnalyticsListener analyticsListener = (AnalyticsListener) o;
+                // Listeners always receive size changed before size reported.
+                analyticsListener.onVideoSizeChanged();
+                int width = request.width;
+                analyticsListener.onVideoSizeReported();
+            }
+
+            case 2 -> {
+                AudioSettings request = (AudioSettings) payload;
+                AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
+
+                ((AnalyticsListener) o).onAudioSettingsChanged();
+            }
+
+            case 4 -> {
+                MediaDetails request = (MediaDetails) payload;
+                AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
+
+                ((AnalyticsListener) o).onMediaDetailsChanged();
+            }
+
+            default -> {
+                LoadInfo loadInfo = (LoadInfo) payload;
+                AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
+
+                ((AnalyticsListener) o).onLoadInfo();
+            }
+        }
+    }
+
+    @Override
+    public void onDownloadProgress(long l, long l1) {
+        MainActivity activity = (MainActivity) this.owner;
+        BooleanBox isUpdateRequested = (BooleanBox) this.payload;
+
+        int i = MainActivity.STATE_FLAG;
+        // Each check throws if the captured activity or flag box is null.
+        KotlinIntrinsics.checkParameter(activity, "this$0");
+        KotlinIntrinsics.checkParameter(isUpdateRequested, "$isUpdateRequested");
+        ActivityMainBinding activityMainBinding = activity.binding;
+        // Without a binding, nothing is drawn and the missing binding is reported through
+        // throwUninitialized.
+        if (activityMainBinding == null) {
+            KotlinIntrinsics.throwUninitialized("binding");
+            throw null;
+        }
+        // On the first progress report the main content gives way to the progress view
+        if (!isUpdateRequested.value) {
+            ConstraintLayout constraintLayout = activityMainBinding.mainLayout;
+            KotlinIntrinsics.checkExpressionValue(constraintLayout, "mainLayout");
+            ProgressBarHelper.hide(constraintLayout);
+            ConstraintLayout constraintLayout2 = (ConstraintLayout) activityMainBinding.progressLayout;
+            KotlinIntrinsics.checkExpressionValue(constraintLayout2, "progressLayout");
+            ProgressBarHelper.show(constraintLayout2);
+            // The box is shared with whoever created this listener. Setting it keeps later reports
+            // from swapping the layouts again.
+            isUpdateRequested.value = true;
+        }
+        // Share of the download done so far, in percent
+        int i2 = (int) ((l * 100) / l1);
+        ((RoundedHorizontalProgressBar) activityMainBinding.progressBar).setProgress(i2);
+        // The same percent that feeds the bar is shown as text, formatted through TimeFormatter
+        // into your_percent.
+        activityMainBinding.percentText.setText(activity.getString(R.string.your_percent, TimeFormatter.format(i2)));
+    }
+
+    public TaskDispatcher(SyncManager owner, Iterable payload) {
+        this.kind = 0;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, AudioSettings payload) {
+        this.kind = 2;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, VideoSize payload) {
+        this.kind = 3;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, MediaDetails payload) {
+        this.kind = 4;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, LoadInfo payload) {
+        this.kind = 5;
+        this.owner = owner;
+        this.payload = payload;
+    }
+
+    public TaskDispatcher(MainActivity activity, BooleanBox isUpdateRequested) {
+        this.kind = 6;
+        this.owner = activity;
+        this.payload = isUpdateRequested;
+    }
+
+    public TaskDispatcher(PlaybackState owner, TrackSelections request) {
+        this.kind = 1;
+        this.owner = owner;
+        this.payload = request;
+    }
+}

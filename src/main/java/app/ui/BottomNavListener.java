@@ -1,0 +1,47 @@
+package app.ui;
+
+import android.os.Bundle;
+import android.view.View;
+
+import androidx.navigation.NavController;
+import androidx.navigation.NavDestination;
+
+import app.binding.FragmentSettingsBinding;
+import app.helper.ProgressBarHelper;
+
+import com.google.android.material.bottomnavigation.BottomNavigationView;
+
+import xyz.valnelix.uzbekistanaccountingcode.R;
+
+/**
+ * Keeps bottom navigation in step with the current destination. Register it on the NavController
+ * that owns these destinations.
+ */
+public final class BottomNavListener implements NavController.OnDestinationChangedListener {
+    public final FragmentSettingsBinding bottomNavBinding;
+
+    public BottomNavListener(FragmentSettingsBinding fragmentSettingsBinding) {
+        this.bottomNavBinding = fragmentSettingsBinding;
+    }
+
+    @Override
+    public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
+        FragmentSettingsBinding binding = this.bottomNavBinding;
+        int id = destination.u;
+        // Bottom navigation is only shown on the top-level destinations
+        if (id != R.id.codeListFragment && id != R.id.playFragment && id != R.id.profileFragment) {
+            // The stroke is toggled together with the bar, so the divider never shows without it.
+            BottomNavigationView bottomNavigation = (BottomNavigationView) binding.bottomNavigation;
+            ProgressBarHelper.hide(bottomNavigation);
+            View stroke = (View) binding.stroke;
+            ProgressBarHelper.hide(stroke);
+        } else {
+            View bottomNavigation = (BottomNavigationView) binding.bottomNavigation;
+            // 0 is View.VISIBLE. Both views are set explicitly because this runs on every
+            // destination change.
+            bottomNavigation.setVisibility(0);
+            View stroke = (View) binding.stroke;
+            stroke.setVisibility(0);
+        }
+    }
+}

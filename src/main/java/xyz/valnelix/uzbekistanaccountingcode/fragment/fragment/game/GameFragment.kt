@@ -1,0 +1,216 @@
+package xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game
+
+import android.content.SharedPreferences
+import android.content.res.ColorStateList
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.view.LayoutInflater
+import android.view.View
+import android.view.ViewGroup
+import androidx.appcompat.widget.o_2
+import androidx.core.content.ContextCompat
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.fragment.findNavController
+import dagger.hilt.android.AndroidEntryPoint
+import app.game.ui.GameFragmentBase
+import app.game.ui.GameOptionClickListener
+import app.game.ui.GameStateObserver
+import app.game.ui.ScoreNavAction
+import javax.inject.Inject
+import kotlinx.coroutines.delay
+import navigation.navigateTo
+import app.tasks.ResultHandler
+import t4.h0_2
+import util.getPlayerName
+import w2.j0_2
+import w2.s_2
+import xyz.valnelix.uzbekistanaccountingcode.R
+import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.GameViewModel
+import xyz.valnelix.uzbekistanaccountingcode.databinding.FragmentGameBinding
+import xyz.valnelix.uzbekistanaccountingcode.model.QuizModel
+
+@AndroidEntryPoint
+class GameFragment : GameFragmentBase() {
+
+    lateinit var viewModel: GameViewModel
+
+    /**
+     * Throws if used before onCreateView or after onDestroyView, because _binding is null outside
+     * that window.
+     */
+    private val binding get() = _binding!!
+    var _binding: FragmentGameBinding? = null
+
+    lateinit var blueColor: ColorStateList
+    lateinit var blueRippleColor: ColorStateList
+    lateinit var redColor: ColorStateList
+    lateinit var redRippleColor: ColorStateList
+    lateinit var playerName: String
+    var quiz: QuizModel? = null
+
+    var isTimerRunning = false
+    var isAnswered = false
+    var isFinished = false
+    var currentQuestion = 0
+    var currentOption = 0
+
+    @Inject
+    lateinit var exoPlayer: s_2
+
+    var timer: CountDownTimer? = null
+
+    @Inject
+    lateinit var preferences: SharedPreferences
+
+    override fun onCreateView(
+        inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
+    ): View {
+        val v = inflater.inflate(R.layout.fragment_game, container, false)
+        _binding = FragmentGameBinding.bind(v)
+
+        return binding.root
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+
+        exoPlayer.a()
+    }
+
+    override fun onDestroyView() {
+        super.onDestroyView()
+
+        // The fragment can outlive its view, so the binding is dropped here. Any timer tick that
+        // reaches binding after this point would throw.
+        _binding = null
+        timer?.cancel()
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+
+        viewModel = ViewModelProvider(this)[GameViewModel::class.java]
+
+        blueColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.mazarine_blue_500))
+        blueRippleColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.mazarin_blue_ripple))
+        redColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red))
+        redRippleColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_ripple))
+
+        playerName = preferences.getPlayerName()
+
+        // Progress for the timer bar is set on a 0..10_000 scale.
+        binding.timerProgress.max = 10_000
+
+        viewModel.gameState.observe(viewLifecycleOwner, GameStateObserver(this, 0))
+
+        viewModel.result.observe(viewLifecycleOwner, ResultHandler(this, binding))
+
+        viewModel.timerFlag.observe(viewLifecycleOwner, GameStateObserver(this, 1))
+
+        viewModel.colorChange.observe(viewLifecycleOwner, GameStateObserver(this, 2))
+
+        binding.firstOptionCard.setOnClickListener(GameOptionClickListener(this, 0))
+        binding.secondOptionCard.setOnClickListener(GameOptionClickListener(this, 1))
+        binding.thirdOptionCard.setOnClickListener(GameOptionClickListener(this, 3))
+        binding.fourthOptionCard.setOnClickListener(GameOptionClickListener(this, 2))
+    }
+
+    /**
+     * These codes are only keys for playSound, not resource ids.
+     */
+    companion object {
+        private const val SOUND_CORRECT = 10
+        private const val SOUND_WRONG = 11
+        private const val SOUND_CHEERS = 12
+        private const val SOUND_HURRY = 13
+    }
+
+    /**
+     * Requires quiz to be set, otherwise it throws. The option must use the same 0..3 numbering as
+     * quiz.correct.
+     */
+    fun isCorrect(option: Int): Boolean {
+        return option == quiz!!.correct
+    }
+
+    fun setOptionsEnabled(state: Boolean) = with(binding) {
+        firstOptionCard.isEnabled = state
+        secondOptionCard.isEnabled = state
+        thirdOptionCard.isEnabled = state
+        fourthOptionCard.isEnabled = state
+    }
+
+    /**
+     * A wrong answer ends the round: after the sound and a 1.5 s pause, it goes to the score
+     * screen with currentOption and currentQuestion, and no further question is posted. A correct
+     * answer adds a point, pauses, then either posts finished (no questions left) or posts the
+     * next question.
+     */
+    fun nextOrFinish(correct: Boolean) {
+        o_2.c(this).i {
+            if (!correct) {
+                playSound(SOUND_WRONG)
+                delay(1_500)
+                findNavController().navigateTo(ScoreNavAction(currentOption, currentQuestion))
+                return@i
+            }
+
+            playSound(SOUND_CORRECT)
+            // If score has no value yet, it stays null instead of becoming 1.
+            viewModel.score.value = viewModel.score.value?.plus(1)
+            delay(1_500)
+
+            with(viewModel) {
+                // postValue lets these updates be delivered from inside the coroutine.
+                when (questionList.isEmpty()) {
+                    true -> finished.postValue(true)
+                    false -> question.postValue(getQuestion())
+                }
+            }
+        }
+    }
+
+    fun playSound(sound: Int) {
+        // Play the sound file
+        val res: Int
+        // Any code not listed returns without playing anything.
+        when (sound) {
+            SOUND_CORRECT -> res = R.raw.correct
+            SOUND_WRONG -> res = R.raw.wrong
+            SOUND_CHEERS -> res = R.raw.cheers
+            SOUND_HURRY -> res = R.raw.hurry
+            else -> return
+        }
+
+        exoPlayer.m(j0_2.c(h0_2.buildRawResourceUri(res)))
+        exoPlayer.b()
+        exoPlayer.d()
+    }
+
+    /**
+     * The correct card always turns green. A wrong choice also turns red. An index outside 0..3
+     * leaves that card unchanged. Nothing here resets earlier colors.
+     */
+    fun showResult(correct: Boolean, option: Int) {
+        with(binding) {
+            // Mark the right answer green
+            when (quiz!!.correct) {
+                0 -> firstOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
+                1 -> secondOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
+                2 -> thirdOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
+                3 -> fourthOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.green))
+            }
+
+            // Mark the chosen option red when it was wrong
+            if (!correct) {
+                when (option) {
+                    0 -> firstOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red))
+                    1 -> secondOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red))
+                    2 -> thirdOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red))
+                    3 -> fourthOptionCard.setCardBackgroundColor(ContextCompat.getColor(requireContext(), R.color.red))
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,71 @@
+package xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game;
+
+import android.os.Bundle;
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.navigation.m_2;
+
+import com.google.android.material.card.MaterialCardView;
+
+import e1.c_2;
+
+import app.game.ui.PlayFragmentBase;
+
+import o.a_2;
+
+import app.ui.NavigationClickListener;
+
+import xyz.valnelix.uzbekistanaccountingcode.R;
+import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.ScoreViewModel;
+
+/**
+ * Start screen showing the high score, with a card that navigates onward.
+ */
+public final class PlayFragment extends PlayFragmentBase {
+
+    // vars
+    public m_2 binding;
+    public ScoreViewModel viewModel;
+    public final static int defaultScore = 0;
+
+    @NonNull
+    @Override
+    public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+      final View _view = inflater.inflate(R.layout.fragment_play, container, false);
+      // _id tracks the current lookup, so the exception names the first missing view.
+      int _id = R.id.high_score_t;
+      final TextView highScoreText = (TextView) a_2.b(_view, R.id.high_score_t);
+      if (highScoreText != null) {
+        _id = R.id.play_card;
+        final MaterialCardView playCard = (MaterialCardView) a_2.b(_view, R.id.play_card);
+        if (playCard != null) {
+          final ConstraintLayout root = (ConstraintLayout) (binding = new m_2((ConstraintLayout)_view, highScoreText, playCard)).t;
+          return root;
+        }
+      }
+      final String missingId = _view.getResources().getResourceName(_id);
+      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+    }
+
+    @Override
+    public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
+        viewModel = new ViewModelProvider(this).get(ScoreViewModel.class);
+        // Observed with the view lifecycle, so updates stop once this view is destroyed.
+        viewModel.score.observe(getViewLifecycleOwner(), new c_2(this));
+        ((MaterialCardView) binding.v).setOnClickListener(new NavigationClickListener(this));
+    }
+
+    @Override
+    public void K() {
+        super.K();
+        // binding is null from here on, so nothing may use it after K.
+        binding = null;
+    }
+}
