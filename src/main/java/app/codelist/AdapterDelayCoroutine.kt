@@ -1,8 +1,10 @@
 package app.codelist
 
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.m_2
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.code.CodeListFragment
 
 /**
@@ -12,4 +14,11 @@ private suspend fun AdapterDelayCoroutine(binding: m_2, fragment: CodeListFragme
     delay(150)
     (binding.u as RecyclerView).adapter = fragment.adapter
     (binding.u as RecyclerView).scheduleLayoutAnimation()
+}
+
+/**
+ * Starts AdapterDelayCoroutine in the view's lifecycle scope, so it is dropped with the view.
+ */
+fun launchAdapterDelay(binding: m_2, fragment: CodeListFragment) {
+    fragment.viewLifecycleOwner.lifecycleScope.launch { AdapterDelayCoroutine(binding, fragment) }
 }

@@ -2,7 +2,7 @@ package app.dao;
 
 import androidx.lifecycle.LiveData;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import java.util.List;
 
@@ -19,5 +19,5 @@ public interface CodeDao {
     /**
      * Loads all codes; the continuation receives the list.
      */
-    Object getCodes(d_2<? super List<CodeModel>> continuation);
+    Object getCodes(Continuation<? super List<CodeModel>> continuation);
 }

@@ -2,9 +2,9 @@ package app.dao;
 
 import androidx.lifecycle.LiveData;
 
-import fa.j_2;
+import kotlin.Unit;
 
-import app.coroutines.context.d_2;
+import kotlin.coroutines.Continuation;
 
 import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
 
@@ -12,7 +12,7 @@ import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
  * Stores scores and exposes the single highest one.
  */
 public interface ScoreDao {
-    Object insertScore(ScoreModel scoreModel, d_2<? super j_2> continuation);
+    Object insertScore(ScoreModel scoreModel, Continuation<? super Unit> continuation);
 
     LiveData<ScoreModel> getTopScore();
 }

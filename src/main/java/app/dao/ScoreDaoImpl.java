@@ -3,81 +3,83 @@ package app.dao;
 import android.database.Cursor;
 
 import androidx.lifecycle.LiveData;
-
-import e1.a0_2;
-import e1.c0_2;
-import e1.h0_2;
-import e1.o_2;
-import e1.r_2;
-
-import fa.j_2;
-
-import h1.f_2;
+import androidx.room.CoroutinesRoom;
+import androidx.room.EntityInsertionAdapter;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import androidx.room.util.CursorUtil;
+import androidx.room.util.DBUtil;
+import androidx.sqlite.db.SupportSQLiteStatement;
 
 import java.util.Date;
 import java.util.concurrent.Callable;
 
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
 
-import y7.u0_2;
-
 public final class ScoreDaoImpl implements ScoreDao {
-    public final a0_2 __db;
-    public final r_2<ScoreModel> __insertionAdapterOfScoreModel;
+    public final RoomDatabase __db;
+    public final EntityInsertionAdapter<ScoreModel> __insertionAdapterOfScoreModel;
     public final f4.a_2 __dateConverter = new f4.a_2(8);
 
-    public ScoreDaoImpl(a0_2 roomDatabase) {
+    public ScoreDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;
-        this.__insertionAdapterOfScoreModel = new r_2(roomDatabase) {
+        this.__insertionAdapterOfScoreModel = new EntityInsertionAdapter(roomDatabase) {
             @Override
-            public String c() {
+            public String createQuery() {
                 // nullif binds an id of 0 as NULL so the table picks the id. With OR REPLACE, a
                 // row with a conflicting key is replaced instead of failing.
                 return "INSERT OR REPLACE INTO `score_table` (`id`,`score`,`timestamp`) VALUES (nullif(?, 0),?,?)";
             }
 
             @Override
-            public void e(f_2 supportSQLiteStatement, Object object) {
+            public void bind(SupportSQLiteStatement supportSQLiteStatement, Object object) {
                 ScoreModel scoreModel = (ScoreModel) object;
-                supportSQLiteStatement.C(1, scoreModel.getId());
-                supportSQLiteStatement.C(2, scoreModel.getScore());
+                supportSQLiteStatement.bindLong(1, scoreModel.getId());
+                supportSQLiteStatement.bindLong(2, scoreModel.getScore());
                 Date timestamp = scoreModel.getTimestamp();
                 // Stored as epoch milliseconds. A null timestamp throws a NullPointerException
                 // here.
-                supportSQLiteStatement.C(3, timestamp.getTime());
+                supportSQLiteStatement.bindLong(3, timestamp.getTime());
             }
         };
     }
 
     @Override
-    public Object insertScore(final ScoreModel scoreModel, ha.d_2<? super j_2> continuation) {
-        a0_2 db = this.__db;
-        final var callable = new Callable<j_2>() {
+    public Object insertScore(final ScoreModel scoreModel, Continuation<? super Unit> continuation) {
+        RoomDatabase db = this.__db;
+        final var callable = new Callable<Unit>() {
             @Override
-            public j_2 call() {
-                a0_2 database = ScoreDaoImpl.this.__db;
-                database.a();
-                // l() is reached only if the insert succeeds. h() runs in finally either way.
-                database.g();
+            public Unit call() {
+                RoomDatabase database = ScoreDaoImpl.this.__db;
+                database.assertNotMainThread();
+                // setTransactionSuccessful() is reached only if the insert succeeds.
+                // endTransaction() runs in finally either way.
+                database.beginTransaction();
                 try {
-                    ScoreDaoImpl.this.__insertionAdapterOfScoreModel.f(scoreModel);
-                    ScoreDaoImpl.this.__db.l();
-                    return j_2.a;
+                    ScoreDaoImpl.this.__insertionAdapterOfScoreModel.insert(scoreModel);
+                    ScoreDaoImpl.this.__db.setTransactionSuccessful();
+                    return Unit.INSTANCE;
                 } finally {
-                    ScoreDaoImpl.this.__db.h();
+                    ScoreDaoImpl.this.__db.endTransaction();
                 }
             }
         };
         Object result;
-        // When this holds, the insert runs on the calling thread and j_2.a is returned directly.
-        // Otherwise the callable is handed to u.b_2.k with the continuation.
-        if (db.j() && db.f()) {
+        // When this holds, the insert runs on the calling thread and Unit.INSTANCE is returned
+        // directly.
+        // Otherwise the callable is handed to CoroutinesRoom.execute with the continuation.
+        if (db.isOpen() && db.inTransaction()) {
             callable.call();
-            result = j_2.a;
+            result = Unit.INSTANCE;
         } else {
-            ha.f_2 context = ((ja.c_2) continuation).t;
-            h0_2 transactionElement = context.get(h0_2.s);
-            result = u.b_2.k(u0_2.m(db), new o_2(callable, null), continuation);
+            CoroutineContext context = continuation.getContext();
+            TransactionElement transactionElement = context.get(TransactionElement.Key);
+            result = CoroutinesRoom.execute(db, true, callable, continuation);
         }
         return result;
     }
@@ -86,16 +88,16 @@ public final class ScoreDaoImpl implements ScoreDao {
     public LiveData<ScoreModel> getTopScore() {
         // Only the highest score is returned. Among tied scores, SQLite does not define which row
         // comes first.
-        final c0_2 acquire = c0_2.a("SELECT `score_table`.`id` AS `id`, `score_table`.`score` AS `score`, `score_table`.`timestamp` AS `timestamp` FROM score_table ORDER BY score DESC LIMIT 1", 0);
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT `score_table`.`id` AS `id`, `score_table`.`score` AS `score`, `score_table`.`timestamp` AS `timestamp` FROM score_table ORDER BY score DESC LIMIT 1", 0);
         // Only score_table is watched, so only score changes trigger a re-query.
-        return this.__db.e.b(new String[]{"score_table"}, false, new Callable<ScoreModel>() {
+        return this.__db.getInvalidationTracker().createLiveData(new String[]{"score_table"}, false, new Callable<ScoreModel>() {
             @Override
             public ScoreModel call() {
-                Cursor query = g1.c_2.b(ScoreDaoImpl.this.__db, acquire, false, null);
+                Cursor query = DBUtil.query(ScoreDaoImpl.this.__db, acquire, false, null);
                 try {
-                    int idIndex = g1.b_2.b(query, "id");
-                    int scoreIndex = g1.b_2.b(query, "score");
-                    int timestampIndex = g1.b_2.b(query, "timestamp");
+                    int idIndex = CursorUtil.getColumnIndexOrThrow(query, "id");
+                    int scoreIndex = CursorUtil.getColumnIndexOrThrow(query, "score");
+                    int timestampIndex = CursorUtil.getColumnIndexOrThrow(query, "timestamp");
                     // Stays null when the table is empty.
                     ScoreModel scoreModel = null;
                     if (query.moveToFirst()) {
@@ -114,7 +116,7 @@ public final class ScoreDaoImpl implements ScoreDao {
 
             @Override
             public void finalize() {
-                acquire.m();
+                acquire.release();
             }
         });
     }

@@ -12,13 +12,13 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import app.util.Provider2;
 import font.FontListener;
 import inject.CallbackProvider;
 import inject.TripleFactory;
 import platform.PlatformInfo;
 import service.ServiceConnector;
 import source.SourceEvents;
-import util.RuntimeInfo;
 
 /**
  * Wires every application binding in one constructor and exposes each as a provider field. The

@@ -13,6 +13,8 @@ import java.util.concurrent.ScheduledExecutorService;
 
 import org.json.JSONObject;
 
+import app.util.Provider2;
+
 /**
  * Wires every binding once, in the constructor, and hands out values through the overridden
  * getters. Providers wrapped in MemoizedProvider give one shared instance per component; the

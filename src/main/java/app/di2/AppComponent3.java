@@ -18,6 +18,7 @@ import app.factory.TripleFactory;
 import app.identity.AdIdInfo;
 import app.render.RenderListener;
 import app.signal.SignalExtras;
+import app.util.Provider2;
 
 /**
  * The constructor wires the factories and creates the three modules. The accessor methods obtain

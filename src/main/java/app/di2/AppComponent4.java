@@ -12,6 +12,8 @@ import java.util.concurrent.Executor;
 import java.util.concurrent.ScheduledExecutorService;
 import java.util.concurrent.ThreadFactory;
 
+import app.util.Provider2;
+
 /**
  * Dependency-injection component that builds the provider graph once in its constructor and hands
  * out instances or builders. Every provider is a final field assigned in dependency order, so the

@@ -7,7 +7,7 @@ public final class ResultCreator implements Parcelable.Creator
 {
     @Override
     public final Object createFromParcel(final Parcel parcel) {
-        final int end = parcels.ParcelReader.validateHeader(parcel);
+        final int end = marshal.ParcelReader.readHeader(parcel);
         byte[] payload = null;
         int versionCode = 0;
         int code = 0;
@@ -17,21 +17,21 @@ public final class ResultCreator implements Parcelable.Creator
             if (fieldId != '\u0001') {
                 if (fieldId != '\u0002') {
                     if (fieldId != '\u0003') {
-                        parcels.ParcelReader.skipField(parcel, header);
+                        marshal.ParcelReader.skipField(parcel, header);
                     }
                     else {
-                        code = parcels.ParcelReader.readInt(parcel, header);
+                        code = marshal.ParcelReader.readInt(parcel, header);
                     }
                 }
                 else {
-                    payload = parcels.ParcelReader.createByteArray(parcel, header);
+                    payload = marshal.ParcelReader.createByteArray(parcel, header);
                 }
             }
             else {
-                versionCode = parcels.ParcelReader.readInt(parcel, header);
+                versionCode = marshal.ParcelReader.readInt(parcel, header);
             }
         }
-        parcels.ParcelReader.ensureAtEnd(parcel, end);
+        marshal.ParcelReader.checkEnd(parcel, end);
         return new ClientResponse(versionCode, payload, code);
     }
     

@@ -14,6 +14,8 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.Executor;
 
+import app.util.Provider2;
+
 /**
  * Wires every provider needed for one load result. The constructor only builds providers and calls
  * get() on none of them.
@@ -194,7 +196,7 @@ public final class ServiceGraph {
         Provider2<Context> contextSource = this.appComponent.contextProvider;
         Provider2<Executor> executorSource = this.appComponent.executorProvider;
         PrimaryPolicy primaryPolicy = PrimaryPolicies.INSTANCE;
-        Provider2<ComponentState> componentSource = this.appComponent.componentProvider;
+        Provider2<ComponentState> componentSource = this.appComponent.componentStateProvider;
         Provider2<SharedState> sharedStateSource = this.appComponent.sharedStateProvider;
         Provider2<ArrayDeque<QueuedRequest>> queuedRequestsSource = this.appComponent.queuedRequestsProvider;
         FallbackPolicy fallbackPolicy = FallbackPolicies.INSTANCE;

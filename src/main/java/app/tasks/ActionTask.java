@@ -4,7 +4,7 @@ import analytics.AnalyticsListener;
 
 import guard.SyncGuard;
 
-import listeners.ListenerSet;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import player.MediaEntry;
 import player.Player;

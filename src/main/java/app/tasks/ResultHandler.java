@@ -12,7 +12,7 @@ import app.util2.TimeFormatter;
 
 import com.mikhaellopez.circleview.CircleView;
 
-import compat.ContextColorCompat;
+import androidx.core.content.ContextCompat;
 
 import config.Configuration;
 
@@ -27,9 +27,9 @@ import guard.SyncGuard;
 import java.util.Map;
 import java.util.Set;
 
-import listeners.ListenerSet;
+import com.google.android.exoplayer2.util.ListenerSet;
 
-import metadata.Metadata;
+import com.google.android.exoplayer2.metadata.Metadata;
 
 import metrics.EventDrop;
 
@@ -107,12 +107,12 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
 
             fragment.playSound(12);
 
-            FragmentGameBinding binding = fragment.binding;
+            FragmentGameBinding binding = fragment._binding;
             // Throws if the fragment binding is null at this point.
             KotlinIntrinsics.checkNotNull(binding);
 
-            ((CircleView) binding.indicatorCircle).setCircleColor(ContextColorCompat.getColor(fragment.requireContext(), R.color.green));
-            ((CircleView) binding.indicatorCircle).setShadowColor(ContextColorCompat.getColor(fragment.requireContext(), R.color.green));
+            ((CircleView) binding.indicatorCircle).setCircleColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
+            ((CircleView) binding.indicatorCircle).setShadowColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
         }
     }
 

@@ -19,20 +19,20 @@ import guard.SyncGuard;
 
 import ui.ProgressBarHelper;
 
-import listeners.ListenerSet;
+import com.google.android.exoplayer2.util.ListenerSet;
 
 import player.MediaDetails;
 import player.PlaybackState;
 import player.Player;
 import player.PlayerImpl;
 
-import ref.BooleanBox;
+import kotlin.jvm.internal.Ref;
 
 import selection.TrackSelections;
 
 import source.LoadInfo;
 
-import video.VideoSize;
+import com.google.android.exoplayer2.video.VideoSize;
 
 import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.activity.MainActivity;
@@ -110,7 +110,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
     @Override
     public void onDownloadProgress(long l, long l1) {
         MainActivity activity = (MainActivity) this.owner;
-        BooleanBox isUpdateRequested = (BooleanBox) this.payload;
+        Ref.BooleanRef isUpdateRequested = (Ref.BooleanRef) this.payload;
 
         int i = MainActivity.STATE_FLAG;
         // Each check throws if the captured activity or flag box is null.
@@ -124,7 +124,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             throw null;
         }
         // On the first progress report the main content gives way to the progress view
-        if (!isUpdateRequested.value) {
+        if (!isUpdateRequested.element) {
             ConstraintLayout constraintLayout = activityMainBinding.mainLayout;
             KotlinIntrinsics.checkExpressionValue(constraintLayout, "mainLayout");
             ProgressBarHelper.hide(constraintLayout);
@@ -133,7 +133,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             ProgressBarHelper.show(constraintLayout2);
             // The box is shared with whoever created this listener. Setting it keeps later reports
             // from swapping the layouts again.
-            isUpdateRequested.value = true;
+            isUpdateRequested.element = true;
         }
         // Share of the download done so far, in percent
         int i2 = (int) ((l * 100) / l1);
@@ -173,7 +173,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         this.payload = payload;
     }
 
-    public TaskDispatcher(MainActivity activity, BooleanBox isUpdateRequested) {
+    public TaskDispatcher(MainActivity activity, Ref.BooleanRef isUpdateRequested) {
         this.kind = 6;
         this.owner = activity;
         this.payload = isUpdateRequested;

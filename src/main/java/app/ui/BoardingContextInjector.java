@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xyz.valnelix.uzbekistanaccountingcode.activity.Boarding;
 
-public class BoardingContextInjector implements ContextAvailableListener {
+public class BoardingContextInjector implements OnContextAvailableListener {
     public final BoardingActivityBase activity;
 
     public BoardingContextInjector(BoardingActivityBase boardingActivityBase) {

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
 import app.binding.FragmentSettingsBinding;
-import app.helper.ProgressBarHelper;
+import ui.ProgressBarHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
 
@@ -27,7 +27,7 @@ public final class BottomNavListener implements NavController.OnDestinationChang
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
         FragmentSettingsBinding binding = this.bottomNavBinding;
-        int id = destination.u;
+        int id = destination.getId();
         // Bottom navigation is only shown on the top-level destinations
         if (id != R.id.codeListFragment && id != R.id.playFragment && id != R.id.profileFragment) {
             // The stroke is toggled together with the bar, so the divider never shows without it.

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xyz.valnelix.uzbekistanaccountingcode.activity.Language;
 
-public class LanguageContextInjector implements ContextAvailableListener {
+public class LanguageContextInjector implements OnContextAvailableListener {
     public final LanguageActivityBase activity;
 
     public LanguageContextInjector(LanguageActivityBase languageActivityBase) {

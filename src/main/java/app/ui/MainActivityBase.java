@@ -2,12 +2,15 @@ package app.ui;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import app.util.Provider2;
 import app.viewmodel.ViewModelFactories;
 
-public abstract class MainActivityBase extends CompatActivity implements Provider2 {
-    public volatile dagger.hilt.android.internal.managers.a_2 componentManager;
+import dagger.hilt.android.internal.managers.ActivityComponentManager;
+import dagger.hilt.internal.GeneratedComponentManager;
+
+public abstract class MainActivityBase extends AppCompatActivity implements Provider2, GeneratedComponentManager<Object> {
+    public volatile ActivityComponentManager componentManager;
     public final Object componentLock;
     public boolean injected;
 
@@ -27,11 +30,16 @@ public abstract class MainActivityBase extends CompatActivity implements Provide
             // volatile makes the finished one visible to all threads.
             synchronized (componentLock) {
                 if (componentManager == null) {
-                    componentManager = new dagger.hilt.android.internal.managers.a_2(this);
+                    componentManager = new ActivityComponentManager(this);
                 }
             }
         }
-        return componentManager.d();
+        return componentManager.generatedComponent();
+    }
+
+    @Override
+    public final Object generatedComponent() {
+        return get();
     }
 
     @Override

@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xyz.valnelix.uzbekistanaccountingcode.activity.MainActivity;
 
-public class MainContextInjector implements ContextAvailableListener {
+public class MainContextInjector implements OnContextAvailableListener {
     public final MainActivityBase activity;
 
     public MainContextInjector(MainActivityBase mainActivityBase) {

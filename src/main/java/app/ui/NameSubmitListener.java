@@ -8,7 +8,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import app.di2.BoardingBinding;
 import app.di2.KotlinIntrinsics;
-import app.helper.ProgressBarHelper;
+import ui.ProgressBarHelper;
 
 import com.google.android.material.textfield.TextInputLayout;
 

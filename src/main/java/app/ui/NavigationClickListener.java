@@ -73,7 +73,7 @@ public final class NavigationClickListener implements View.OnClickListener {
             default: {
                 SettingsFragment settingsFragment = (SettingsFragment) target;
                 NavController controller = NavHostFragment.findNavController(settingsFragment);
-                controller.g();
+                controller.popBackStack();
                 return;
             }
         }

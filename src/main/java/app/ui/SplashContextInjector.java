@@ -2,11 +2,11 @@ package app.ui;
 
 import android.content.Context;
 
-import app.contextaware.ContextAvailableListener;
+import androidx.activity.contextaware.OnContextAvailableListener;
 
 import xyz.valnelix.uzbekistanaccountingcode.activity.Splash;
 
-public class SplashContextInjector implements ContextAvailableListener {
+public class SplashContextInjector implements OnContextAvailableListener {
     public final SplashActivityBase activity;
 
     public SplashContextInjector(SplashActivityBase splashActivityBase) {

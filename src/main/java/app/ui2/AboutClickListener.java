@@ -56,7 +56,7 @@ public final class AboutClickListener implements View.OnClickListener {
                 // Throws if the fragment is not hosted in a navigation graph.
                 NavController controller = NavHostFragment.findNavController(this.fragment);
                 KotlinIntrinsics.checkExpression(controller, "NavHostFragment.findNavController(this)");
-                controller.g();
+                controller.popBackStack();
                 break;
         }
     }

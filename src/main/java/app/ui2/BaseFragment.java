@@ -9,12 +9,11 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.checks.Checks;
+import dagger.hilt.internal.Preconditions;
 import app.util.Provider2;
 import app.viewmodel.ViewModelFactories;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager;
 
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.profile.SettingsFragment;
 
@@ -58,7 +57,7 @@ public abstract class BaseFragment extends Fragment implements Provider2 {
         ContextWrapper wrappedContext = componentContext;
         // A fragment reattached to a different activity would keep the old wrapped context, so
         // this fails instead.
-        Checks.checkState(
+        Preconditions.checkState(
                 wrappedContext == null || FragmentComponentManager.findActivity(wrappedContext) == activity,
                 "onAttach called multiple times with different Context! "
                         + "Hilt Fragments should not be retained.");
@@ -76,7 +75,7 @@ public abstract class BaseFragment extends Fragment implements Provider2 {
     @Override
     public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
         LayoutInflater inflater = super.onGetLayoutInflater(savedInstanceState);
-        return LayoutInflater.from(new ViewComponentManager.FragmentContextWrapper(inflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(inflater, this));
     }
 
     @Override
@@ -99,7 +98,7 @@ public abstract class BaseFragment extends Fragment implements Provider2 {
         if (componentContext == null) {
             Context context = super.getContext();
             // Created once and kept, so a later attach reuses it.
-            componentContext = new ViewComponentManager.FragmentContextWrapper(context, this);
+            componentContext = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

@@ -34,7 +34,7 @@ public final class ProfileClickListener implements View.OnClickListener {
         switch (this.clickType) {
             case 0: {
                 KotlinIntrinsics.checkParameter(this.fragment, "this$0");
-                String packageName = this.fragment.X().getPackageName();
+                String packageName = this.fragment.requireContext().getPackageName();
                 // Market scheme with this app's package first, web page if no store app handles
                 // it. The fallback call is not guarded.
                 try {
@@ -54,7 +54,7 @@ public final class ProfileClickListener implements View.OnClickListener {
                 intent.putExtra("android.intent.extra.TEXT",
                         this.fragment.getString(R.string.share_app,
                                 KotlinIntrinsics.concat("https://play.google.com/store/apps/details?id=",
-                                        this.fragment.X().getPackageName())));
+                                        this.fragment.requireContext().getPackageName())));
                 // The chooser asks which app to share with every time.
                 this.fragment.startActivity(Intent.createChooser(intent, this.fragment.getString(R.string.choose)));
                 break;

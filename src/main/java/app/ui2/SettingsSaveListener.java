@@ -9,9 +9,9 @@ import app.di2.KotlinIntrinsics;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import app.databinding.FragmentSettingsBinding;
+import binding.FragmentSettingsBinding;
 
-import app.helpers.ProgressBarHelper;
+import ui.ProgressBarHelper;
 
 import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.profile.SettingsFragment;
@@ -57,7 +57,7 @@ public final class SettingsSaveListener implements View.OnClickListener {
             KotlinIntrinsics.checkParameterNotNull(fragment, "$this$findNavController");
             NavController controller = NavHostFragment.findNavController(fragment);
             KotlinIntrinsics.checkExpression(controller, "NavHostFragment.findNavController(this)");
-            controller.g();
+            controller.popBackStack();
         }
     }
 }

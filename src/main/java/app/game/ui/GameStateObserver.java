@@ -12,13 +12,13 @@ import androidx.navigation.fragment.NavHostFragment;
 import com.mikhaellopez.circularprogressbar.CircularProgressBar;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
 
-import compat.ContextColorCompat;
+import androidx.core.content.ContextCompat;
 
 import databinding.FragmentGameBinding;
 
 import app.di2.KotlinIntrinsics;
 
-import text.StringExtensions;
+import kotlin.text.StringsKt;
 
 import ui.ProgressBarHelper;
 
@@ -55,22 +55,22 @@ public final class GameStateObserver implements Observer {
                 KotlinIntrinsics.checkNotNullParameter(fragment0, "this$0");
                 fragment0.quiz = quizModel;
                 KotlinIntrinsics.checkNotNullExpressionValue(quizModel, "quiz");
-                FragmentGameBinding binding = fragment0.binding;
+                FragmentGameBinding binding = fragment0._binding;
                 KotlinIntrinsics.checkNotNull(binding);
-                FragmentGameBinding cardBinding = fragment0.binding;
+                FragmentGameBinding cardBinding = fragment0._binding;
                 KotlinIntrinsics.checkNotNull(cardBinding);
                 // All four cards go back to the base colour before a new question is shown.
-                cardBinding.firstCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
-                cardBinding.secondCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
-                cardBinding.thirdCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
-                cardBinding.fourthCard.setCardBackgroundColor(ContextColorCompat.getColor(fragment0.Y(), R.color.mazarine_blue_500));
-                FragmentGameBinding timerBinding = fragment0.binding;
+                cardBinding.firstOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                cardBinding.secondOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                cardBinding.thirdOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                cardBinding.fourthOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                FragmentGameBinding timerBinding = fragment0._binding;
                 KotlinIntrinsics.checkNotNull(timerBinding);
                 // Clearing this re-arms the one-time last-seconds warning in GameTimer for the new
                 // question.
                 fragment0.isFinished = false;
                 TextView timerText = (TextView) timerBinding.timerText;
-                ColorStateList defaultTimerColor = fragment0.defaultTimerColor;
+                ColorStateList defaultTimerColor = fragment0.blueColor;
                 // defaultTimerColor, defaultTimerBackgroundColor and language must all be set
                 // before the first quiz arrives. Otherwise an uninitialised-property exception is
                 // thrown here.
@@ -80,13 +80,13 @@ public final class GameStateObserver implements Observer {
                 }
                 timerText.setTextColor(defaultTimerColor);
                 RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) timerBinding.timerBar;
-                ColorStateList defaultTimerBackgroundColor = fragment0.defaultTimerBackgroundColor;
+                ColorStateList defaultTimerBackgroundColor = fragment0.blueRippleColor;
                 if (defaultTimerBackgroundColor == null) {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerBackgroundColor");
                     throw null;
                 }
                 int defaultColor = defaultTimerBackgroundColor.getDefaultColor();
-                ColorStateList progressColor = fragment0.defaultTimerColor;
+                ColorStateList progressColor = fragment0.blueColor;
                 if (progressColor == null) {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerColor");
                     throw null;
@@ -110,12 +110,12 @@ public final class GameStateObserver implements Observer {
                 // other code throws IllegalArgumentException, and a null language throws as
                 // uninitialised.
                 if (language != null) {
-                    if (StringExtensions.equalsIgnoreCase(language, "ru", true)) {
+                    if (StringsKt.equals(language, "ru", true)) {
                         name = code.getNameRu();
                     } else {
                         String otherLanguage = fragment0.language;
                         if (otherLanguage != null) {
-                            if (StringExtensions.equalsIgnoreCase(otherLanguage, "it", true)) {
+                            if (StringsKt.equals(otherLanguage, "it", true)) {
                                 name = code.getNameUz();
                             } else {
                                 String unmatchedLanguage = fragment0.language;

@@ -37,14 +37,14 @@ public final class GameTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        FragmentGameBinding binding = this.fragment.binding;
+        FragmentGameBinding binding = this.fragment._binding;
         // The binding must still exist while the countdown ticks, or this throws.
         KotlinIntrinsics.checkNotNull(binding);
         GameFragment gameFragment = this.fragment;
         FragmentGameBinding currentBinding = binding;
         ((TextView) currentBinding.timerText).setText(TimeFormatter.format(millisUntilFinished / 1000));
         ((RoundedHorizontalProgressBar) currentBinding.timerBar).setProgress((int) millisUntilFinished);
-        FragmentGameBinding warningBinding = gameFragment.binding;
+        FragmentGameBinding warningBinding = gameFragment._binding;
         KotlinIntrinsics.checkNotNull(warningBinding);
         // Switch to the warning colours once, in the last three seconds.
         if (gameFragment.isFinished || millisUntilFinished > 3000) {
@@ -55,20 +55,20 @@ public final class GameTimer extends CountDownTimer {
         gameFragment.isFinished = true;
         gameFragment.playSound(13);
         TextView timerText = (TextView) warningBinding.timerText;
-        ColorStateList warningTimerColor = gameFragment.warningTimerColor;
+        ColorStateList warningTimerColor = gameFragment.redColor;
         if (warningTimerColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
             throw null;
         }
         timerText.setTextColor(warningTimerColor);
         RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) warningBinding.timerBar;
-        ColorStateList warningTimerBackgroundColor = gameFragment.warningTimerBackgroundColor;
+        ColorStateList warningTimerBackgroundColor = gameFragment.redRippleColor;
         if (warningTimerBackgroundColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerBackgroundColor");
             throw null;
         }
         int defaultColor = warningTimerBackgroundColor.getDefaultColor();
-        ColorStateList progressColor = gameFragment.warningTimerColor;
+        ColorStateList progressColor = gameFragment.redColor;
         if (progressColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
             throw null;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.delay
 import xyz.valnelix.uzbekistanaccountingcode.R
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game.ScoreFragment
 
-private suspend fun ReplayEnableCoroutine(fragment: ScoreFragment) {
+suspend fun ReplayEnableCoroutine(fragment: ScoreFragment) {
 
     // Without the timer, replayB is left unchanged.
     if (fragment.timerEnabled) {
@@ -20,6 +20,6 @@ private suspend fun ReplayEnableCoroutine(fragment: ScoreFragment) {
         }
         // replayB stays disabled for 500 ms after the timer's fade-out starts.
         delay(500)
-        binding.replayB.isEnabled = true
+        binding.replayButton.isEnabled = true
     }
 }

@@ -9,14 +9,13 @@ import android.view.LayoutInflater;
 import androidx.fragment.app.Fragment;
 import androidx.lifecycle.ViewModelProvider;
 
-import check.Checks;
+import dagger.hilt.internal.Preconditions;
 
 import app.util.Provider2;
 
 import dagger.hilt.android.internal.managers.FragmentComponentManager;
-import dagger.hilt.android.internal.managers.ViewComponentManager$FragmentContextWrapper;
 
-import viewmodel.ViewModelFactories;
+import app.viewmodel.ViewModelFactories;
 
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game.ScoreFragment;
 
@@ -29,10 +28,10 @@ public abstract class ScoreFragmentBase extends Fragment implements Provider2 {
     public boolean injected = false;
 
     @Override
-    public Context l() {
+    public Context getContext() {
         // Returns null only while both the inherited value and the wrapper are null. Otherwise the
         // wrapper is built on demand and returned.
-        if (super.l() == null && contextWrapper == null) {
+        if (super.getContext() == null && contextWrapper == null) {
             return null;
         } else {
             initContextWrapper();
@@ -50,11 +49,11 @@ public abstract class ScoreFragmentBase extends Fragment implements Provider2 {
 
     @Override
     public void onAttach(Activity activity) {
-        U = true;
+        super.onAttach(activity);
         ContextWrapper contextWrapper = this.contextWrapper;
         // Fails when the fragment is reattached to an activity other than the one the existing
         // wrapper belongs to.
-        Checks.checkState(
+        Preconditions.checkState(
                 contextWrapper == null
                         || FragmentComponentManager.findActivity(contextWrapper) == activity,
                 "onAttach called multiple times with different Context! "
@@ -71,10 +70,10 @@ public abstract class ScoreFragmentBase extends Fragment implements Provider2 {
     }
 
     @Override
-    public LayoutInflater M(Bundle savedInstanceState) {
-        LayoutInflater layoutInflater = super.M(savedInstanceState);
+    public LayoutInflater onGetLayoutInflater(Bundle savedInstanceState) {
+        LayoutInflater layoutInflater = super.onGetLayoutInflater(savedInstanceState);
         // Inflated views receive a context wrapper tied to this fragment.
-        return LayoutInflater.from(new ViewComponentManager$FragmentContextWrapper(layoutInflater, this));
+        return LayoutInflater.from(FragmentComponentManager.createContextWrapper(layoutInflater, this));
     }
 
     @Override
@@ -93,8 +92,8 @@ public abstract class ScoreFragmentBase extends Fragment implements Provider2 {
 
     public final void initContextWrapper() {
         if (contextWrapper == null) {
-            Context context = super.l();
-            contextWrapper = new ViewComponentManager$FragmentContextWrapper(context, this);
+            Context context = super.getContext();
+            contextWrapper = FragmentComponentManager.createContextWrapper(context, this);
         }
     }
 

@@ -49,7 +49,7 @@ public final class ScoreOptionClickListener implements View.OnClickListener {
                 KotlinIntrinsics.checkNotNullParameter(fragment1, "this$0");
                 NavController navController1 = NavHostFragment.findNavController(fragment1);
                 KotlinIntrinsics.checkExpressionValueIsNotNull(navController1, "NavHostFragment.findNavController(this)");
-                navController1.g();
+                navController1.popBackStack();
                 return;
         }
     }

@@ -31,9 +31,9 @@ public final class ScoreTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onTick(long millisUntilFinished) {
-        if (this.fragment.z()) {
-            this.binding.replayText.setText(this.fragment.getString(R.string.your_time_enable_replay, TimeFormatter.format(millisUntilFinished / 1000)));
-            this.binding.progressBar.setProgress((int) millisUntilFinished);
+        if (this.fragment.isAdded()) {
+            this.binding.timerText.setText(this.fragment.getString(R.string.your_time_enable_replay, TimeFormatter.format(millisUntilFinished / 1000)));
+            this.binding.timerProgress.setProgress((int) millisUntilFinished);
         }
     }
 }

@@ -9,33 +9,29 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
-import app.audio.AudioAttributes;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 import app.boarding.BoardingAdapter;
-import app.builders.ActivityComponentBuilder;
-import app.builders.ActivityRetainedComponentBuilder;
-import app.builders.FragmentComponentBuilder;
-import app.builders.ViewModelComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
+import dagger.hilt.android.internal.builders.ActivityRetainedComponentBuilder;
+import dagger.hilt.android.internal.builders.FragmentComponentBuilder;
+import dagger.hilt.android.internal.builders.ViewModelComponentBuilder;
 import app.collect.CollectPreconditions;
-import app.collect.ImmutableSet;
+import com.google.common.collect.ImmutableSet;
 import app.collect.RegularImmutableMap;
-import app.collections.ListUtils;
+import kotlin.collections.CollectionsKt;
 import app.dao.CodeDao;
 import app.dao.ScoreDao;
 import app.di.ApplicationContextModule;
 import app.di.ApplicationModule;
-import app.inject.Provider;
+import javax.inject.Provider;
 import app.internal.DoubleCheck;
 import app.lifecycle.ActivityComponents;
-import app.player.ExoPlayer;
-import app.player.Player;
-import app.player.SimpleExoPlayer;
-import app.playerutil.Assertions;
-import app.playerutil.AudioUtil;
-import app.retained.ActivityRetainedLifecycle;
-import app.room.BaseDatabase;
-import app.room.Databases;
+import com.google.android.exoplayer2.ExoPlayer;
+import dagger.hilt.android.ActivityRetainedLifecycle;
+import androidx.room.RoomDatabase;
+import androidx.room.Room;
 
-import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager;
+import dagger.hilt.android.internal.managers.ActivityRetainedComponentManager_Lifecycle_Factory;
 
 import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.activity.Boarding;
@@ -155,7 +151,7 @@ public final class AppComponent extends SingletonComponentBase {
 
             @Override
             public T get() {
-                return (T) new ActivityRetainedComponentManager.Lifecycle();
+                return (T) ActivityRetainedComponentManager_Lifecycle_Factory.newInstance();
             }
         }
     }
@@ -260,7 +256,7 @@ public final class AppComponent extends SingletonComponentBase {
         public void injectBoarding(Boarding boarding) {
             // Preferences come from the singleton, so Boarding, Language and Splash all share one
             // instance.
-            boarding.preferences = singletonImpl.sharedPreferencesProvider.get();
+            boarding.shp = singletonImpl.sharedPreferencesProvider.get();
             boarding.boardingAdapter = boardingAdapterProvider.get();
         }
 
@@ -312,7 +308,7 @@ public final class AppComponent extends SingletonComponentBase {
             @Override
             public T get() {
                 // Three pages, passed to the adapter in this order.
-                return (T) new BoardingAdapter(ListUtils.listOf(new BoardingModel[]{
+                return (T) new BoardingAdapter(CollectionsKt.listOf(new BoardingModel[]{
                         new BoardingModel(R.drawable.sticker_treadmil, R.string.boarding_header_1, R.string.boarding_body_1),
                         new BoardingModel(R.drawable.improvement, R.string.boarding_header_2, R.string.boarding_body_2),
                         new BoardingModel(R.drawable.sticker_reading_book, R.string.boarding_header_3, R.string.boarding_body_3)
@@ -363,19 +359,19 @@ public final class AppComponent extends SingletonComponentBase {
         }
 
         @Override
-        public void injectScoreFragment(ScoreFragment scoreFragment) {
-            scoreFragment.sharedPreferences = singletonImpl.sharedPreferencesProvider.get();
-            scoreFragment.exoPlayer = exoPlayerProvider.get();
+        public void inject(ScoreFragment scoreFragment) {
+            scoreFragment.shp = singletonImpl.sharedPreferencesProvider.get();
+            scoreFragment.exoplayer = exoPlayerProvider.get();
         }
 
         @Override
-        public void injectSettingsFragment(SettingsFragment settingsFragment) {
-            settingsFragment.preferences = singletonImpl.sharedPreferencesProvider.get();
+        public void inject(SettingsFragment settingsFragment) {
+            settingsFragment.shp = singletonImpl.sharedPreferencesProvider.get();
         }
 
         @Override
-        public void injectCodeListFragment(CodeListFragment codeListFragment) {
-            codeListFragment.sharedPreferences = singletonImpl.sharedPreferencesProvider.get();
+        public void inject(CodeListFragment codeListFragment) {
+            codeListFragment.shp = singletonImpl.sharedPreferencesProvider.get();
         }
 
         private void initialize() {
@@ -402,39 +398,11 @@ public final class AppComponent extends SingletonComponentBase {
                 // built without one.
                 Objects.requireNonNull(context, "Cannot return null from a non-@Nullable @Provides method");
                 AudioAttributes audioAttributes = fragmentComponent.singletonImpl.audioAttributesProvider.get();
-                ExoPlayer.Builder builder = new ExoPlayer.Builder(context);
-                // The builder was just created, so this check passes. Marking it built makes a
-                // second use of the same builder fail the check.
-                Assertions.checkState(!builder.buildCalled);
-                builder.buildCalled = true;
-                SimpleExoPlayer player = new SimpleExoPlayer(builder);
+                ExoPlayer player = new ExoPlayer.Builder(context).build();
                 // Apply the audio attributes with audio focus handling
-                player.verifyApplicationThread();
-                if (!player.playerReleased) {
-                    // Renderers, stream type, analytics and listeners are notified only when the
-                    // attributes differ from the player's current ones. The focus manager below is
-                    // updated either way.
-                    if (!AudioUtil.areEqual(player.audioAttributes, audioAttributes)) {
-                        player.audioAttributes = audioAttributes;
-                        player.sendRendererMessage(1, 3, audioAttributes);
-                        player.streamVolumeManager.setStreamType(AudioUtil.getStreamTypeForAudioUsage(audioAttributes.usage));
-                        player.analyticsCollector.onAudioAttributesChanged(audioAttributes);
-                        for (Player.Listener listener : player.listeners) {
-                            listener.onAudioAttributesChanged(audioAttributes);
-                        }
-                    }
-                    player.audioFocusManager.setAudioAttributes(audioAttributes);
-                    // After new attributes, play-when-ready is run through audio focus again, so
-                    // the player's state follows the focus result for the current playback state.
-                    boolean playWhenReady = player.getPlayWhenReady();
-                    int playerCommand = player.audioFocusManager.updateAudioFocus(playWhenReady, player.getPlaybackState());
-                    player.updatePlayWhenReady(playWhenReady, playerCommand, SimpleExoPlayer.getPlayWhenReadyChangeReason(playWhenReady, playerCommand));
-                }
+                player.setAudioAttributes(audioAttributes, true);
                 // Pause when the audio output becomes noisy
-                player.verifyApplicationThread();
-                if (!player.playerReleased) {
-                    player.audioBecomingNoisyManager.setEnabled(true);
-                }
+                player.setHandleAudioBecomingNoisy(true);
                 return (T) player;
             }
         }
@@ -453,6 +421,17 @@ public final class AppComponent extends SingletonComponentBase {
             this.activityRetainedImpl = activityRetainedImpl;
         }
 
+        @Override
+        public ViewModelBuilderImpl savedStateHandle(SavedStateHandle handle) {
+            this.savedStateHandleHolder = Objects.requireNonNull(handle);
+            return this;
+        }
+
+        @Override
+        public ViewModelComponentImpl build() {
+            return new ViewModelComponentImpl(singletonImpl, activityRetainedImpl, savedStateHandleHolder);
+        }
+
     }
 
     public static final class ActivityBuilderImpl implements ActivityComponentBuilder {
@@ -468,6 +447,17 @@ public final class AppComponent extends SingletonComponentBase {
             this.activityRetainedImpl = activityRetainedImpl;
         }
 
+        @Override
+        public ActivityBuilderImpl activity(Activity activity) {
+            this.activity = Objects.requireNonNull(activity);
+            return this;
+        }
+
+        @Override
+        public ActivityComponentImpl build() {
+            return new ActivityComponentImpl(singletonImpl, activityRetainedImpl, activity);
+        }
+
     }
 
     public static final class ActivityRetainedBuilderImpl implements ActivityRetainedComponentBuilder {
@@ -476,6 +466,11 @@ public final class AppComponent extends SingletonComponentBase {
 
         public ActivityRetainedBuilderImpl(AppComponent singletonImpl) {
             this.singletonImpl = singletonImpl;
+        }
+
+        @Override
+        public ActivityRetainedComponentImpl build() {
+            return new ActivityRetainedComponentImpl(singletonImpl);
         }
 
     }
@@ -496,6 +491,16 @@ public final class AppComponent extends SingletonComponentBase {
             this.activityImpl = activityImpl;
         }
 
+        @Override
+        public FragmentBuilderImpl fragment(Fragment fragment) {
+            this.fragment = Objects.requireNonNull(fragment);
+            return this;
+        }
+
+        @Override
+        public FragmentComponentImpl build() {
+            return new FragmentComponentImpl(singletonImpl, activityRetainedImpl, activityImpl, fragment);
+        }
     }
 
     /**
@@ -527,7 +532,7 @@ public final class AppComponent extends SingletonComponentBase {
                 case 1:
                     // With the wrapping, one instance is shared by every player ExoPlayerProvider
                     // builds.
-                    return (T) new AudioAttributes(2, 0, 1, 1);
+                    return (T) new AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build();
                 case 2: {
                     // Going through the wrapped database provider means the DAO comes from the
                     // single shared database rather than from a new one.
@@ -539,15 +544,15 @@ public final class AppComponent extends SingletonComponentBase {
                 }
                 case 3: {
                     Application application = ApplicationModule.provideApplication(this.singletonImpl.applicationModule);
-                    BaseDatabase.Builder builder = Databases.databaseBuilder(application, AccountingDatabase.class, "bookkeeping_database");
+                    RoomDatabase.Builder<AccountingDatabase> builder = Room.databaseBuilder(application, AccountingDatabase.class, "bookkeeping_database");
                     // On first creation the database is copied from this asset path instead of
                     // starting empty.
-                    builder.copyFromAssetPath = "database/accounting.db";
+                    builder.createFromAsset("database/accounting.db");
                     // Because migration is not required, a version change with no migration path
                     // rebuilds the database instead of failing, and a downgrade does the same.
                     // Either way the data it held is lost.
-                    builder.requireMigration = false;
-                    builder.allowDestructiveMigrationOnDowngrade = true;
+                    builder.fallbackToDestructiveMigration();
+                    builder.fallbackToDestructiveMigrationOnDowngrade();
                     return (T) builder.build();
                 }
                 case 4: {
@@ -561,8 +566,7 @@ public final class AppComponent extends SingletonComponentBase {
                 case 5: {
                     Application application = ApplicationModule.provideApplication(this.singletonImpl.applicationModule);
                     // Unlike the accounting database, no asset path is set here.
-                    BaseDatabase.Builder builder = Databases.databaseBuilder(application, UserDatabase.class, "user_database");
-                    builder.applyDefaults();
+                    RoomDatabase.Builder<UserDatabase> builder = Room.databaseBuilder(application, UserDatabase.class, "user_database");
                     return (T) builder.build();
                 }
                 default:

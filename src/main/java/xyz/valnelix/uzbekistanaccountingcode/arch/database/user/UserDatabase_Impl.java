@@ -32,7 +32,7 @@ public final class UserDatabase_Impl extends UserDatabase {
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper _openCallback = new RoomOpenHelper(config, new RoomOpenHelper.Delegate(1) {
           @Override
-          public void a(SupportSQLiteDatabase db) {
+          public void createAllTables(SupportSQLiteDatabase db) {
             // Creates score_table and the master table, then stores the identity hash. The stored
             // hash must equal the first hash passed to RoomOpenHelper below.
             db.execSQL("CREATE TABLE IF NOT EXISTS `score_table` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `score` INTEGER NOT NULL, `timestamp` INTEGER NOT NULL)");
@@ -41,7 +41,7 @@ public final class UserDatabase_Impl extends UserDatabase {
           }
 
           @Override
-          public void b(SupportSQLiteDatabase db) {
+          public void dropAllTables(SupportSQLiteDatabase db) {
             // Only score_table is dropped. Its rows are discarded, not migrated.
             db.execSQL("DROP TABLE IF EXISTS `score_table`");
             if (mCallbacks != null) {
@@ -52,7 +52,7 @@ public final class UserDatabase_Impl extends UserDatabase {
           }
 
           @Override
-          public void c(SupportSQLiteDatabase db) {
+          public void onCreate(SupportSQLiteDatabase db) {
             if (mCallbacks != null) {
               for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
                 Objects.requireNonNull(mCallbacks.get(_i));
@@ -61,24 +61,24 @@ public final class UserDatabase_Impl extends UserDatabase {
           }
 
           @Override
-          public void d(SupportSQLiteDatabase db) {
+          public void onOpen(SupportSQLiteDatabase db) {
             // mDatabase is set and the invalidation tracker initialised before any callback runs,
             // so callbacks receive a ready database.
             mDatabase = db;
             internalInitInvalidationTracker(db);
             if (mCallbacks != null) {
               for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                mCallbacks.get(_i).a(db);
+                mCallbacks.get(_i).onOpen(db);
               }
             }
           }
 
           @Override
-          public void e(SupportSQLiteDatabase db) {
+          public void onPostMigrate(SupportSQLiteDatabase db) {
           }
 
           @Override
-          public void f(SupportSQLiteDatabase db) {
+          public void onPreMigrate(SupportSQLiteDatabase db) {
             DBUtil.dropFtsSyncTriggers(db);
           }
 
@@ -105,12 +105,12 @@ public final class UserDatabase_Impl extends UserDatabase {
           }
         }, "4c57060eb24b8b921fa1fad95e1595ed", "96fdc4fce2e815e42921cc7e7ea70b58");
         final Context context = config.context;
-        final String name = config.c;
+        final String name = config.name;
         // A null context is rejected before the open helper factory is called.
         if (context == null) {
             throw new IllegalArgumentException("Must set a non-null context to create the configuration.");
         }
-        return config.sqliteOpenHelperFactory.create(new SupportSQLiteOpenHelper.Configuration(context, name, _openCallback, false));
+        return config.sqliteOpenHelperFactory.create(SupportSQLiteOpenHelper.Configuration.builder(context).name(name).callback(_openCallback).noBackupDirectory(false).build());
     }
 
     @Override
@@ -120,6 +120,24 @@ public final class UserDatabase_Impl extends UserDatabase {
         final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
         final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
         return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "score_table");
+    }
+
+    @Override
+    public void clearAllTables() {
+        // Deletes every score in one transaction, then checkpoints and compacts the file.
+        super.assertNotMainThread();
+        final SupportSQLiteDatabase _db = super.getOpenHelper().getWritableDatabase();
+        try {
+            super.beginTransaction();
+            _db.execSQL("DELETE FROM `score_table`");
+            super.setTransactionSuccessful();
+        } finally {
+            super.endTransaction();
+            _db.query("PRAGMA wal_checkpoint(FULL)").close();
+            if (!_db.inTransaction()) {
+                _db.execSQL("VACUUM");
+            }
+        }
     }
 
     @Override

@@ -22,7 +22,7 @@ import codelist.SearchTextWatcher;
 
 import com.google.android.material.textfield.TextInputLayout;
 
-import o.a_2;
+import views.ViewFinder;
 
 import preferences.PreferenceHelper;
 
@@ -48,10 +48,10 @@ public final class CodeListFragment extends CodeListFragmentBase {
       // missing one.
       final View _view = inflater.inflate(R.layout.fragment_code_list, container, false);
       int _id = R.id.recycler_view;
-      final RecyclerView recyclerViewt = (RecyclerView) a_2.b(_view, R.id.recycler_view);
+      final RecyclerView recyclerViewt = (RecyclerView) ViewFinder.findChildViewById(_view, R.id.recycler_view);
       if (recyclerViewt != null) {
         _id = R.id.search_field;
-        final TextInputLayout searchField = (TextInputLayout) a_2.b(_view, R.id.search_field);
+        final TextInputLayout searchField = (TextInputLayout) ViewFinder.findChildViewById(_view, R.id.search_field);
         if (searchField != null) {
           // The binding is created only when both views are present.
           final ConstraintLayout root = (ConstraintLayout) (binding = new m_2((ConstraintLayout)_view, recyclerViewt, searchField)).t;
@@ -80,9 +80,9 @@ public final class CodeListFragment extends CodeListFragmentBase {
     }
 
     @Override
-    public void K() {
-        super.K();
-        // From here on binding is null, so any code using it must run before K returns.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // From here on binding is null, so any code using it must run before onDestroyView returns.
         binding = null;
     }
 }

@@ -7,26 +7,27 @@ import android.os.CountDownTimer
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import androidx.appcompat.widget.o_2
 import androidx.core.content.ContextCompat
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.lifecycleScope
 import androidx.navigation.fragment.findNavController
+import com.google.android.exoplayer2.ExoPlayer
+import com.google.android.exoplayer2.MediaItem
+import com.google.android.exoplayer2.upstream.RawResourceDataSource
 import dagger.hilt.android.AndroidEntryPoint
+import databinding.FragmentGameBinding
 import app.game.ui.GameFragmentBase
 import app.game.ui.GameOptionClickListener
 import app.game.ui.GameStateObserver
 import app.game.ui.ScoreNavAction
 import javax.inject.Inject
+import preferences.PreferenceHelper
 import kotlinx.coroutines.delay
-import navigation.navigateTo
+import kotlinx.coroutines.launch
 import app.tasks.ResultHandler
-import t4.h0_2
 import util.getPlayerName
-import w2.j0_2
-import w2.s_2
 import xyz.valnelix.uzbekistanaccountingcode.R
 import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.GameViewModel
-import xyz.valnelix.uzbekistanaccountingcode.databinding.FragmentGameBinding
 import xyz.valnelix.uzbekistanaccountingcode.model.QuizModel
 
 @AndroidEntryPoint
@@ -39,25 +40,26 @@ class GameFragment : GameFragmentBase() {
      * that window.
      */
     private val binding get() = _binding!!
-    var _binding: FragmentGameBinding? = null
+    @JvmField var _binding: FragmentGameBinding? = null
 
     lateinit var blueColor: ColorStateList
     lateinit var blueRippleColor: ColorStateList
     lateinit var redColor: ColorStateList
     lateinit var redRippleColor: ColorStateList
     lateinit var playerName: String
-    var quiz: QuizModel? = null
+    lateinit var language: String
+    @JvmField var quiz: QuizModel? = null
 
-    var isTimerRunning = false
-    var isAnswered = false
-    var isFinished = false
-    var currentQuestion = 0
-    var currentOption = 0
+    @JvmField var isTimerRunning = false
+    @JvmField var isAnswered = false
+    @JvmField var isFinished = false
+    @JvmField var currentQuestion = 0
+    @JvmField var currentOption = 0
 
     @Inject
-    lateinit var exoPlayer: s_2
+    lateinit var exoPlayer: ExoPlayer
 
-    var timer: CountDownTimer? = null
+    @JvmField var timer: CountDownTimer? = null
 
     @Inject
     lateinit var preferences: SharedPreferences
@@ -74,7 +76,7 @@ class GameFragment : GameFragmentBase() {
     override fun onDestroy() {
         super.onDestroy()
 
-        exoPlayer.a()
+        exoPlayer.release()
     }
 
     override fun onDestroyView() {
@@ -97,9 +99,10 @@ class GameFragment : GameFragmentBase() {
         redRippleColor = ColorStateList.valueOf(ContextCompat.getColor(requireContext(), R.color.red_ripple))
 
         playerName = preferences.getPlayerName()
+        language = PreferenceHelper.getLanguage(preferences)
 
         // Progress for the timer bar is set on a 0..10_000 scale.
-        binding.timerProgress.max = 10_000
+        binding.timerBar.max = 10_000
 
         viewModel.gameState.observe(viewLifecycleOwner, GameStateObserver(this, 0))
 
@@ -119,6 +122,7 @@ class GameFragment : GameFragmentBase() {
      * These codes are only keys for playSound, not resource ids.
      */
     companion object {
+        const val DEFAULT_FLAG = 0
         private const val SOUND_CORRECT = 10
         private const val SOUND_WRONG = 11
         private const val SOUND_CHEERS = 12
@@ -142,17 +146,17 @@ class GameFragment : GameFragmentBase() {
 
     /**
      * A wrong answer ends the round: after the sound and a 1.5 s pause, it goes to the score
-     * screen with currentOption and currentQuestion, and no further question is posted. A correct
+     * screen with currentQuestion and currentOption, and no further question is posted. A correct
      * answer adds a point, pauses, then either posts finished (no questions left) or posts the
      * next question.
      */
     fun nextOrFinish(correct: Boolean) {
-        o_2.c(this).i {
+        lifecycleScope.launch {
             if (!correct) {
                 playSound(SOUND_WRONG)
                 delay(1_500)
-                findNavController().navigateTo(ScoreNavAction(currentOption, currentQuestion))
-                return@i
+                findNavController().navigate(ScoreNavAction(currentQuestion, currentOption))
+                return@launch
             }
 
             playSound(SOUND_CORRECT)
@@ -182,9 +186,9 @@ class GameFragment : GameFragmentBase() {
             else -> return
         }
 
-        exoPlayer.m(j0_2.c(h0_2.buildRawResourceUri(res)))
-        exoPlayer.b()
-        exoPlayer.d()
+        exoPlayer.setMediaItem(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(res)))
+        exoPlayer.prepare()
+        exoPlayer.play()
     }
 
     /**

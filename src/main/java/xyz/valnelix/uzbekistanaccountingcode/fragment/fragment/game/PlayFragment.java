@@ -18,7 +18,7 @@ import e1.c_2;
 
 import app.game.ui.PlayFragmentBase;
 
-import o.a_2;
+import views.ViewFinder;
 
 import app.ui.NavigationClickListener;
 
@@ -41,10 +41,10 @@ public final class PlayFragment extends PlayFragmentBase {
       final View _view = inflater.inflate(R.layout.fragment_play, container, false);
       // _id tracks the current lookup, so the exception names the first missing view.
       int _id = R.id.high_score_t;
-      final TextView highScoreText = (TextView) a_2.b(_view, R.id.high_score_t);
+      final TextView highScoreText = (TextView) ViewFinder.findChildViewById(_view, R.id.high_score_t);
       if (highScoreText != null) {
         _id = R.id.play_card;
-        final MaterialCardView playCard = (MaterialCardView) a_2.b(_view, R.id.play_card);
+        final MaterialCardView playCard = (MaterialCardView) ViewFinder.findChildViewById(_view, R.id.play_card);
         if (playCard != null) {
           final ConstraintLayout root = (ConstraintLayout) (binding = new m_2((ConstraintLayout)_view, highScoreText, playCard)).t;
           return root;
@@ -63,9 +63,9 @@ public final class PlayFragment extends PlayFragmentBase {
     }
 
     @Override
-    public void K() {
-        super.K();
-        // binding is null from here on, so nothing may use it after K.
+    public void onDestroyView() {
+        super.onDestroyView();
+        // binding is null from here on, so nothing may use it after onDestroyView.
         binding = null;
     }
 }

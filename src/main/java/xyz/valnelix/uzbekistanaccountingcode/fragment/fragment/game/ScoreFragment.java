@@ -14,12 +14,14 @@ import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
-import androidx.appcompat.widget.o_2;
 import androidx.coordinatorlayout.widget.CoordinatorLayout;
 import androidx.core.content.ContextCompat;
+import androidx.lifecycle.LifecycleOwnerKt;
+import androidx.lifecycle.ViewModelKt;
 import androidx.lifecycle.ViewModelProvider;
 import androidx.navigation.NavArgsLazy;
 
+import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
@@ -38,28 +40,29 @@ import app.game.ui.ScoreFragmentBase;
 import app.game.ui.ScoreOptionClickListener;
 import app.game.ui.ScoreTimer;
 
-import helper.ProgressBarHelper;
+import ui.ProgressBarHelper;
 
-import j0.d_2;
+import databinding.ScoreLayoutBinding;
 
 import java.util.Arrays;
+import java.util.Date;
+
+import kotlin.collections.CollectionsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 import kotlin.jvm.internal.Reflection;
 
-import layouts.ScoreLayoutBinding;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.CoroutineStart;
 
 import nl.dionsegijn.konfetti.KonfettiView;
 import nl.dionsegijn.konfetti.ParticleSystem;
 import nl.dionsegijn.konfetti.models.Shape;
 import nl.dionsegijn.konfetti.models.Size;
 
-import o.a_2;
+import views.ViewFinder;
 
 import preferences.PreferenceHelper;
-
-import u.b_2;
-
-import w2.s_2;
 
 import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.ScoreViewModel;
@@ -74,13 +77,13 @@ public final class ScoreFragment extends ScoreFragmentBase {
     // vars
     public ScoreLayoutBinding binding;
     public CountDownTimer timer;
-    public s_2 exoplayer;
+    public ExoPlayer exoplayer;
     public SharedPreferences shp;
     /**
      * Arguments are resolved lazily on the first getNavArgs call, from the bundle returned by
      * ScoreFragmentArguments.
      */
-    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.a(ScoreFragmentArgs.class), new ScoreFragmentArguments(this));
+    public final NavArgsLazy navArgs = new NavArgsLazy<>(Reflection.getOrCreateKotlinClass(ScoreFragmentArgs.class), new ScoreFragmentArguments(this));
     /**
      * A score equal to this means nothing was scored.
      */
@@ -93,31 +96,31 @@ public final class ScoreFragment extends ScoreFragmentBase {
       // _id always names the view about to be looked up, so the exception reports the first
       // missing one.
       int _id = R.id.back_b;
-      final ImageButton backButton = (ImageButton) a_2.b(_view, R.id.back_b);
+      final ImageButton backButton = (ImageButton) ViewFinder.findChildViewById(_view, R.id.back_b);
       if (backButton != null) {
         _id = R.id.konfetti;
-        final KonfettiView konfetti = (KonfettiView) a_2.b(_view, R.id.konfetti);
+        final KonfettiView konfetti = (KonfettiView) ViewFinder.findChildViewById(_view, R.id.konfetti);
         if (konfetti != null) {
           _id = R.id.replay_b;
-          final ExtendedFloatingActionButton replayButton = (ExtendedFloatingActionButton) a_2.b(_view, R.id.replay_b);
+          final ExtendedFloatingActionButton replayButton = (ExtendedFloatingActionButton) ViewFinder.findChildViewById(_view, R.id.replay_b);
           if (replayButton != null) {
             _id = R.id.score_background;
-            final CircleView scoreBackground = (CircleView) a_2.b(_view, R.id.score_background);
+            final CircleView scoreBackground = (CircleView) ViewFinder.findChildViewById(_view, R.id.score_background);
             if (scoreBackground != null) {
               _id = R.id.score_t;
-              final TextView scoreText = (TextView) a_2.b(_view, R.id.score_t);
+              final TextView scoreText = (TextView) ViewFinder.findChildViewById(_view, R.id.score_t);
               if (scoreText != null) {
                 _id = R.id.timer_layout;
-                final LinearLayout timerLayout = (LinearLayout) a_2.b(_view, R.id.timer_layout);
+                final LinearLayout timerLayout = (LinearLayout) ViewFinder.findChildViewById(_view, R.id.timer_layout);
                 if (timerLayout != null) {
                   _id = R.id.timer_progress;
-                  final RoundedHorizontalProgressBar timerProgress = (RoundedHorizontalProgressBar) a_2.b(_view, R.id.timer_progress);
+                  final RoundedHorizontalProgressBar timerProgress = (RoundedHorizontalProgressBar) ViewFinder.findChildViewById(_view, R.id.timer_progress);
                   if (timerProgress != null) {
                     _id = R.id.timer_t;
-                    final TextView timerText = (TextView) a_2.b(_view, R.id.timer_t);
+                    final TextView timerText = (TextView) ViewFinder.findChildViewById(_view, R.id.timer_t);
                     if (timerText != null) {
                       _id = R.id.user_name_t;
-                      final TextView userNameText = (TextView) a_2.b(_view, R.id.user_name_t);
+                      final TextView userNameText = (TextView) ViewFinder.findChildViewById(_view, R.id.user_name_t);
                       if (userNameText != null) {
                         final CoordinatorLayout root = (CoordinatorLayout)_view;
                         binding = new ScoreLayoutBinding(root, backButton, konfetti, replayButton, scoreBackground, scoreText, timerLayout, timerProgress, timerText, userNameText);
@@ -139,10 +142,10 @@ public final class ScoreFragment extends ScoreFragmentBase {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         final ScoreViewModel viewmodel = new ViewModelProvider(this).get(ScoreViewModel.class);
         // One row is inserted per view creation, so a recreated view stores this score again.
-        final ScoreModel model = new ScoreModel(0, getNavArgs().score, null, 5, null);
+        final ScoreModel model = new ScoreModel(0, getNavArgs().score, new Date());
 
         // insert current score into the database
-        b_2.f(d_2.d(viewmodel), null, 0, new InsertScoreCoroutine(viewmodel, model, null), 3, null);
+        BuildersKt.launch(ViewModelKt.getViewModelScope(viewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertScoreCoroutine(viewmodel, model, null));
 
         // get user name
         final Resources resources = getResources();
@@ -162,8 +165,8 @@ public final class ScoreFragment extends ScoreFragmentBase {
             if (getNavArgs().score >= getNavArgs().highScore) {
                 // new high score
                 binding.userNameText.setText(getString(R.string.new_high_score_username, name));
-                binding.scoreBackground.setCircleColor(ContextCompat.getColor(Y(), R.color.green));
-                binding.scoreBackground.setShadowColor(ContextCompat.getColor(Y(), R.color.green));
+                binding.scoreBackground.setCircleColor(ContextCompat.getColor(requireContext(), R.color.green));
+                binding.scoreBackground.setShadowColor(ContextCompat.getColor(requireContext(), R.color.green));
 
                 final KonfettiView konfetti = binding.konfetti;
 
@@ -172,7 +175,7 @@ public final class ScoreFragment extends ScoreFragmentBase {
                 final Context context = konfetti.getContext();
                 // Eight colours, emitted in every direction (0 to 359 degrees) at speed 7 to 10,
                 // each particle fading out within 3000 ms.
-                final ParticleSystem coloredSystem = _system.addColors(d_2.e(new Integer[]{
+                final ParticleSystem coloredSystem = _system.addColors(CollectionsKt.listOf(new Integer[]{
                         ContextCompat.getColor(context, R.color.lt_yellow),
                         ContextCompat.getColor(context, R.color.lt_orange),
                         ContextCompat.getColor(context, R.color.lt_pink),
@@ -192,9 +195,9 @@ public final class ScoreFragment extends ScoreFragmentBase {
                         .streamFor(300, 5000L);
 
                 // playing congratulations audio
-                exoplayer.m(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(R.raw.congratulations)));
-                exoplayer.b();
-                exoplayer.d();
+                exoplayer.setMediaItem(MediaItem.fromUri(RawResourceDataSource.buildRawResourceUri(R.raw.congratulations)));
+                exoplayer.prepare();
+                exoplayer.play();
 
                 final View replayButton = binding.replayButton;
                 // Only the high score path enables replay here. The other paths leave it as
@@ -212,19 +215,19 @@ public final class ScoreFragment extends ScoreFragmentBase {
     }
 
     @Override
-    public void J() {
-        super.J();
-        // The player is released on every J call. The timer exists only after loadAd has run,
+    public void onDestroy() {
+        super.onDestroy();
+        // The player is released on every onDestroy call. The timer exists only after loadAd has run,
         // hence the null check.
-        exoplayer.a();
+        exoplayer.release();
         if (timer != null) {
             timer.cancel();
         }
     }
 
     @Override
-    public void K() {
-        super.K();
+    public void onDestroyView() {
+        super.onDestroyView();
         binding = null;
     }
 
@@ -236,11 +239,11 @@ public final class ScoreFragment extends ScoreFragmentBase {
         if (timer != null) {
             timer.cancel();
         }
-        o_2.c(fragment).i(new ScoreExitBlock(fragment, null));
+        BuildersKt.launch(LifecycleOwnerKt.getLifecycleScope(fragment), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new ScoreExitBlock(fragment, null));
     }
 
     public final void loadAd() {
-        final Context context = Y();
+        final Context context = requireContext();
         final x4.d_2.a_2 _builder = new x4.d_2.a_2();
         // A failed load and a loaded, shown ad both end the game through finishGame.
         f5.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new x4.d_2(_builder), new f5.b_2() {
@@ -252,7 +255,7 @@ public final class ScoreFragment extends ScoreFragmentBase {
             @Override
             public void b(Object _ad) {
                 f5.a_2 ad = (f5.a_2) _ad;
-                ad.d(ScoreFragment.this.X());
+                ad.d(ScoreFragment.this.requireActivity());
                 finishGame(ScoreFragment.this);
             }
         });
@@ -264,6 +267,13 @@ public final class ScoreFragment extends ScoreFragmentBase {
         final LinearLayout timerLayout = binding.timerLayout;
         ProgressBarHelper.show(timerLayout);
 
+    }
+
+    /**
+     * True once loadAd has started the replay countdown; read as timerEnabled.
+     */
+    public final boolean getTimerEnabled() {
+        return timer != null;
     }
 
     public final ScoreFragmentArgs getNavArgs () {

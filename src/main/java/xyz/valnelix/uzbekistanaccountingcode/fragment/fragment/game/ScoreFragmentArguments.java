@@ -21,7 +21,7 @@ public final class ScoreFragmentArguments extends Lambda implements Function0 {
 
     @Override
     public Object invoke() {
-        final Bundle _bundle = $this_navArgs.x;
+        final Bundle _bundle = $this_navArgs.getArguments();
         if (_bundle != null) {
             return _bundle;
         } else {

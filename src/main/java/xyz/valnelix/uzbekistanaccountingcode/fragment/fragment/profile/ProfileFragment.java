@@ -146,24 +146,24 @@ public final class ProfileFragment extends Fragment {
     @Override // androidx.fragment.app.Fragment
     public void onViewCreated(View view, Bundle savedInstanceState) {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
-        // The number given to each listener picks its action: share 0, rate 1, about 2, partner 3,
-        // connect-us 4, settings 5. Each value is used exactly once, so a new card needs a value
+        // The number given to each listener picks its action: rate 0, share 1, about 2, settings 3,
+        // connect-us 4, partner 5. Each value is used exactly once, so a new card needs a value
         // not already taken.
         FragmentGameBinding fragmentGameBinding = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding);
-        ((MaterialCardView) fragmentGameBinding.partnerCard).setOnClickListener(new ProfileClickListener(this, 3));
+        ((MaterialCardView) fragmentGameBinding.partnerCard).setOnClickListener(new ProfileClickListener(this, 5));
         FragmentGameBinding fragmentGameBinding3 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding3);
-        fragmentGameBinding3.settingsCard.setOnClickListener(new ProfileClickListener(this, 5));
+        fragmentGameBinding3.settingsCard.setOnClickListener(new ProfileClickListener(this, 3));
         FragmentGameBinding fragmentGameBinding4 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding4);
         fragmentGameBinding4.connectUsCard.setOnClickListener(new ProfileClickListener(this, 4));
         FragmentGameBinding fragmentGameBinding5 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding5);
-        ((MaterialCardView) fragmentGameBinding5.rateCard).setOnClickListener(new ProfileClickListener(this, 1));
+        ((MaterialCardView) fragmentGameBinding5.rateCard).setOnClickListener(new ProfileClickListener(this, 0));
         FragmentGameBinding fragmentGameBinding6 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding6);
-        fragmentGameBinding6.shareCard.setOnClickListener(new ProfileClickListener(this, 0));
+        fragmentGameBinding6.shareCard.setOnClickListener(new ProfileClickListener(this, 1));
         FragmentGameBinding fragmentGameBinding7 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentGameBinding7);
         fragmentGameBinding7.aboutAppCard.setOnClickListener(new ProfileClickListener(this, 2));

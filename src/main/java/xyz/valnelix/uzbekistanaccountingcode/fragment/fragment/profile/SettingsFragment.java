@@ -27,9 +27,9 @@ import language.LanguageChangeListener;
 
 import binding.FragmentSettingsBinding;
 
-import util.PreferenceHelper;
+import preferences.PreferenceHelper;
 
-import util.StringExtensions;
+import kotlin.text.StringsKt;
 
 import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.activity.Splash;
@@ -138,9 +138,9 @@ public final class SettingsFragment extends BaseFragment {
         // is checked. The saved choice is checked before the change listener is registered, so
         // restoring it cannot fire that listener.
         String language = PreferenceHelper.getLanguage(getPreferences());
-        if (StringExtensions.equalsIgnoreCase(language, "it", true)) {
+        if (StringsKt.equals(language, "it", true)) {
             ((LanguageButton) fragmentSettingsBinding4.uzbekButton).setChecked(true);
-        } else if (StringExtensions.equalsIgnoreCase(language, "ru", true)) {
+        } else if (StringsKt.equals(language, "ru", true)) {
             ((LanguageButton) fragmentSettingsBinding4.russianButton).setChecked(true);
         }
         ((MyRadioGroup) fragmentSettingsBinding4.languageGroup).setOnCheckedChangeListener(new LanguageChangeListener(this));

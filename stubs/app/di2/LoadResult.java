@@ -1,0 +1,10 @@
+// Stand-in for the ad SDK's load result (not served).
+package app.di2;
+
+public final class LoadResult {
+    public final Object[] inputs;
+
+    public LoadResult(Object... inputs) {
+        this.inputs = inputs;
+    }
+}

@@ -1,0 +1,31 @@
+// Stand-in for the ad SDK's scheduled executor factory (not served).
+package app.di2;
+
+import java.util.concurrent.Executors;
+import java.util.concurrent.ScheduledExecutorService;
+import java.util.concurrent.ThreadFactory;
+
+import app.util.Provider2;
+
+/**
+ * Builds the scheduled executor that its kind selects, with threads from the thread factory.
+ */
+public final class ScheduledExecutorFactory implements Provider2<ScheduledExecutorService> {
+    private final Provider2<ThreadFactory> threadFactory;
+    private final int kind;
+
+    public ScheduledExecutorFactory(Provider2<ThreadFactory> threadFactory, int kind) {
+        this.threadFactory = threadFactory;
+        this.kind = kind;
+    }
+
+    @Override
+    public ScheduledExecutorService get() {
+        switch (kind) {
+            case 2:
+                return Executors.newSingleThreadScheduledExecutor(threadFactory.get());
+            default:
+                throw new IllegalStateException("Unknown kind " + kind);
+        }
+    }
+}

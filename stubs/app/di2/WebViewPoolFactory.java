@@ -1,0 +1,27 @@
+// Stand-in for the ad SDK's web view pool factory (not served).
+package app.di2;
+
+import android.content.Context;
+
+import app.util.Provider2;
+import com.google.android.gms.internal.ads.v_2;
+
+/**
+ * Builds its object from its inputs.
+ */
+public final class WebViewPoolFactory implements Provider2<WebViewPool> {
+    private final v_2 webViewSource;
+    private final Provider2<Context> context;
+    private final Provider2<Settings> settings;
+
+    public WebViewPoolFactory(v_2 webViewSource, Provider2<Context> context, Provider2<Settings> settings) {
+        this.webViewSource = webViewSource;
+        this.context = context;
+        this.settings = settings;
+    }
+
+    @Override
+    public WebViewPool get() {
+        return new WebViewPool(webViewSource, context, settings);
+    }
+}

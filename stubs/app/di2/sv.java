@@ -1,0 +1,12 @@
+// Stand-in for the ad SDK's crypto engine factory (not served).
+package app.di2;
+
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+
+/**
+ * Gets the engine for an algorithm, from the provider or from the default lookup when null.
+ */
+public interface sv {
+    Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException;
+}

@@ -1,0 +1,21 @@
+// Stand-in for the ad SDK's load module (not served).
+package load;
+
+import java.util.Set;
+
+import com.google.android.gms.internal.ads.j_2;
+
+/**
+ * The values one load is made with, read by index through ModuleValueFactory.
+ */
+public final class LoadModule {
+    public final j_2 loadConfig;
+    public final String name;
+    public final Set<String> names;
+
+    public LoadModule(j_2 loadConfig, String name, Set<String> names) {
+        this.loadConfig = loadConfig;
+        this.name = name;
+        this.names = names;
+    }
+}

@@ -1,0 +1,27 @@
+// Stand-in for the player library's Player interface (not served under this name).
+package player;
+
+import java.util.List;
+
+import selection.TrackSelections;
+
+/** A media player; only its listener and position types are used. */
+public interface Player {
+
+    /** Told about player changes; each callback does nothing unless a listener overrides it. */
+    interface Listener {
+
+        default void onDiscontinuity(int reason) {
+        }
+
+        default void onPositionDiscontinuity(Position oldPosition, Position newPosition, int reason) {
+        }
+
+        default void onTracksChanged(List<TrackInfo> tracks, TrackSelections selections) {
+        }
+    }
+
+    /** A playback position. */
+    final class Position {
+    }
+}
