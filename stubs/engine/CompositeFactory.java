@@ -11,8 +11,10 @@ public final class CompositeFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public CompositeFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth};
+    public CompositeFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, int kind) {
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth,
+                ninth, tenth};
         this.kind = kind;
     }
 

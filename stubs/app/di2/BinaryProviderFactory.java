@@ -23,7 +23,8 @@ public final class BinaryProviderFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 10:
-                return (T) Collections.singleton(ListenerEntry.of(new LoadEventListener(inputs[1]), inputs[0]));
+                return (T) Collections.singleton(ListenerEntry.of(new LoadEventListener(inputs[1]),
+                        inputs[0]));
             case 11:
                 return (T) new QueueManager(inputs);
             case 15:

@@ -23,7 +23,8 @@ public final class ConnectorFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 0:
-                return (T) new ListenerPair<>(new BidListener(connector, inputs[0]), ExecutorHolder.defaultExecutor);
+                return (T) new ListenerPair<>(new BidListener(connector, inputs[0]),
+                        ExecutorHolder.defaultExecutor);
             case 1:
                 return (T) ListenerPair.of(new PushListener(connector), inputs[0]);
             default:

@@ -23,12 +23,15 @@ public final class ContextFactory<T> implements Provider2<T> {
         };
     }
 
-    public ContextFactory(AdConnector connector, Object context, Object cloud, Object config, Object connectivity) {
-        this.source = () -> new ListenerPair<>(new BidListener(connector, context, cloud, config, connectivity),
+    public ContextFactory(AdConnector connector, Object context, Object cloud, Object config,
+            Object connectivity) {
+        this.source = () -> new ListenerPair<>(new BidListener(connector, context, cloud, config,
+                connectivity),
                 ExecutorHolder.defaultExecutor);
     }
 
-    public ContextFactory(TimingModule module, Object context, Object cloud, Object config, Object remoteInfo) {
+    public ContextFactory(TimingModule module, Object context, Object cloud, Object config,
+            Object remoteInfo) {
         this.source = () -> new TimeInfo(module, context, cloud, config, remoteInfo);
     }
 

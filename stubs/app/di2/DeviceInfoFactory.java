@@ -10,8 +10,13 @@ public final class DeviceInfoFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public DeviceInfoFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, Object thirteenth, Object fourteenth, Object fifteenth, Object sixteenth, Object seventeenth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth, seventeenth};
+    public DeviceInfoFactory(Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth,
+            Object eleventh, Object twelfth, Object thirteenth, Object fourteenth,
+            Object fifteenth, Object sixteenth, Object seventeenth, int kind) {
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth,
+                ninth, tenth, eleventh, twelfth, thirteenth, fourteenth, fifteenth, sixteenth,
+                seventeenth};
         this.kind = kind;
     }
 

@@ -10,7 +10,8 @@ public final class DispatchFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public DispatchFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, int kind) {
+    public DispatchFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, int kind) {
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
         this.kind = kind;
     }

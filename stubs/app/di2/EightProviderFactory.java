@@ -10,7 +10,8 @@ public final class EightProviderFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public EightProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
+    public EightProviderFactory(Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, Object seventh, Object eighth, int kind) {
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth};
         this.kind = kind;
     }

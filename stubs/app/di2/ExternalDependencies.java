@@ -15,7 +15,8 @@ public final class ExternalDependencies {
     public final Heartbeat heartbeat;
     public final ConsentState consentState;
 
-    public ExternalDependencies(ConfigSource configSource, PlatformInfo platformInfo, HostInfo hostInfo,
+    public ExternalDependencies(ConfigSource configSource, PlatformInfo platformInfo,
+            HostInfo hostInfo,
             Heartbeat heartbeat, ConsentState consentState) {
         this.configSource = configSource;
         this.platformInfo = platformInfo;

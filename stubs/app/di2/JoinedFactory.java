@@ -22,7 +22,8 @@ public final class JoinedFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 1:
-                return (T) Collections.singleton(new ListenerEntry<>(new Listener(inputs), ExecutorHolder.defaultExecutor));
+                return (T) Collections.singleton(new ListenerEntry<>(new Listener(inputs),
+                        ExecutorHolder.defaultExecutor));
             case 12:
                 return (T) new QueryInfo(inputs);
             case 14:

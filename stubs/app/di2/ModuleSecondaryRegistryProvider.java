@@ -6,11 +6,13 @@ import app.util.Provider2;
 /**
  * Builds the registry of the module's context and the signal collector.
  */
-public final class ModuleSecondaryRegistryProvider implements Provider2<Registry<RegistryKey, SecondaryHandler>> {
+public final class ModuleSecondaryRegistryProvider
+        implements Provider2<Registry<RegistryKey, SecondaryHandler>> {
     private final AppModule module;
     private final Provider2<SignalCollector> signalCollector;
 
-    public ModuleSecondaryRegistryProvider(AppModule module, Provider2<SignalCollector> signalCollector) {
+    public ModuleSecondaryRegistryProvider(AppModule module,
+            Provider2<SignalCollector> signalCollector) {
         this.module = module;
         this.signalCollector = signalCollector;
     }

@@ -26,7 +26,8 @@ public final class ModuleTripleFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 8:
-                return (T) Collections.singleton(ListenerEntry.of(new LoadEventListener(module, inputs[0]), inputs[1]));
+                return (T) Collections.singleton(ListenerEntry.of(new LoadEventListener(module,
+                        inputs[0]), inputs[1]));
             default:
                 throw new IllegalStateException("No binding of kind " + kind);
         }

@@ -10,7 +10,8 @@ public final class QuintFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public QuintFactory(Object first, Object second, Object third, Object fourth, Object fifth, int kind) {
+    public QuintFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            int kind) {
         this.inputs = new Object[] {first, second, third, fourth, fifth};
         this.kind = kind;
     }

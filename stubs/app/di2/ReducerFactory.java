@@ -29,7 +29,9 @@ public final class ReducerFactory<T> implements Provider2<T> {
             case 2:
                 return (T) new RewardsInfo(inputs);
             case 3:
-                return (T) Collections.singleton(new ListenerPair<>(((Provider2<?>) inputs[0]).get(), ExecutorHolder.defaultExecutor));
+                Object pixelListener = ((Provider2<?>) inputs[0]).get();
+                return (T) Collections.singleton(
+                        new ListenerPair<>(pixelListener, ExecutorHolder.defaultExecutor));
             case 5:
                 return (T) new PixelListener(inputs);
             default:

@@ -18,7 +18,10 @@ public final class RequestInfoFactory implements Provider2<RequestInfo> {
     private final Provider2<?> primaryString;
     private final Provider2<?> signalCollector;
 
-    public RequestInfoFactory(Provider2<?> dispatcher, Provider2<?> settings, Provider2<?> applicationInfo, Provider2<?> contextString, Provider2<?> defaultOption, Provider2<?> packageInfo, Provider2<?> pendingString, Provider2<?> settingsView, Provider2<?> primaryString, Provider2<?> signalCollector) {
+    public RequestInfoFactory(Provider2<?> dispatcher, Provider2<?> settings,
+            Provider2<?> applicationInfo, Provider2<?> contextString, Provider2<?> defaultOption,
+            Provider2<?> packageInfo, Provider2<?> pendingString, Provider2<?> settingsView,
+            Provider2<?> primaryString, Provider2<?> signalCollector) {
         this.dispatcher = dispatcher;
         this.settings = settings;
         this.applicationInfo = applicationInfo;
@@ -33,7 +36,8 @@ public final class RequestInfoFactory implements Provider2<RequestInfo> {
 
     @Override
     public RequestInfo get() {
-        return new RequestInfo(dispatcher, settings, applicationInfo, contextString, defaultOption, packageInfo, pendingString,
+        return new RequestInfo(dispatcher, settings, applicationInfo, contextString, defaultOption,
+                packageInfo, pendingString,
                 settingsView, primaryString, signalCollector);
     }
 }

@@ -14,7 +14,8 @@ public final class RequestModule {
     public final Bundle extras;
     private final LocationInfo location;
 
-    public RequestModule(PublisherInfo publisher, AdConfig config, String key, LocationInfo location,
+    public RequestModule(PublisherInfo publisher, AdConfig config, String key,
+            LocationInfo location,
             RequestParams params, Bundle extras) {
         this.publisher = publisher;
         this.config = config;

@@ -12,7 +12,8 @@ public final class RequestSchedulerFactory implements Provider2<RequestScheduler
     private final Provider2<?> requestCache;
     private final Provider2<?> requestQueue;
 
-    public RequestSchedulerFactory(Provider2<?> scheduledExecutor, Provider2<?> executor, Provider2<?> requestCache, Provider2<?> requestQueue) {
+    public RequestSchedulerFactory(Provider2<?> scheduledExecutor, Provider2<?> executor,
+            Provider2<?> requestCache, Provider2<?> requestQueue) {
         this.scheduledExecutor = scheduledExecutor;
         this.executor = executor;
         this.requestCache = requestCache;

@@ -19,7 +19,10 @@ public final class RouterFactory implements Provider2<AdRouter> {
     private final Provider2<?> rewards;
     private final Provider2<?> eventManager;
 
-    public RouterFactory(Provider2<?> bannerInfo, Provider2<?> mediation, Provider2<?> adEnvironment, Provider2<?> settings, Provider2<?> state, Provider2<?> auction, Provider2<?> nonce, Provider2<?> allowlist, Provider2<?> sdkConfig, Provider2<?> rewards, Provider2<?> eventManager) {
+    public RouterFactory(Provider2<?> bannerInfo, Provider2<?> mediation,
+            Provider2<?> adEnvironment, Provider2<?> settings, Provider2<?> state,
+            Provider2<?> auction, Provider2<?> nonce, Provider2<?> allowlist,
+            Provider2<?> sdkConfig, Provider2<?> rewards, Provider2<?> eventManager) {
         this.bannerInfo = bannerInfo;
         this.mediation = mediation;
         this.adEnvironment = adEnvironment;
@@ -35,7 +38,8 @@ public final class RouterFactory implements Provider2<AdRouter> {
 
     @Override
     public AdRouter get() {
-        return new AdRouter(bannerInfo, mediation, adEnvironment, settings, state, auction, nonce, allowlist, sdkConfig, rewards,
+        return new AdRouter(bannerInfo, mediation, adEnvironment, settings, state, auction, nonce,
+                allowlist, sdkConfig, rewards,
                 eventManager);
     }
 }

@@ -13,7 +13,8 @@ public final class ScheduledRunnerFactory implements Provider2<ScheduledRunner> 
     private final Provider2<ScheduledExecutorService> executor;
     private final Provider2<Clock> clock;
 
-    public ScheduledRunnerFactory(Provider2<ScheduledExecutorService> executor, Provider2<Clock> clock) {
+    public ScheduledRunnerFactory(Provider2<ScheduledExecutorService> executor,
+            Provider2<Clock> clock) {
         this.executor = executor;
         this.clock = clock;
     }

@@ -10,7 +10,8 @@ public final class SessionStringFactory implements Provider2<String> {
     private final RequestModule requestModule;
     private final Provider2<SessionManager> sessionManager;
 
-    public SessionStringFactory(RequestModule requestModule, Provider2<SessionManager> sessionManager) {
+    public SessionStringFactory(RequestModule requestModule,
+            Provider2<SessionManager> sessionManager) {
         this.requestModule = requestModule;
         this.sessionManager = sessionManager;
     }

@@ -23,9 +23,11 @@ public final class SignalModuleFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 0:
-                return (T) new ListenerPair<>(new RenderListener(inputs[0]), ExecutorHolder.defaultExecutor);
+                return (T) new ListenerPair<>(new RenderListener(inputs[0]),
+                        ExecutorHolder.defaultExecutor);
             case 1:
-                return (T) new ListenerPair<>(new BidListener(inputs[0]), ExecutorHolder.defaultExecutor);
+                return (T) new ListenerPair<>(new BidListener(inputs[0]),
+                        ExecutorHolder.defaultExecutor);
             default:
                 throw new IllegalStateException("No binding of kind " + kind);
         }

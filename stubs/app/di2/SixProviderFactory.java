@@ -10,7 +10,8 @@ public final class SixProviderFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public SixProviderFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, int kind) {
+    public SixProviderFactory(Object first, Object second, Object third, Object fourth,
+            Object fifth, Object sixth, int kind) {
         this.inputs = new Object[] {first, second, third, fourth, fifth, sixth};
         this.kind = kind;
     }

@@ -24,9 +24,11 @@ public final class TraceSetFactory<T> implements Provider2<T> {
     public T get() {
         switch (kind) {
             case 0:
-                return (T) Collections.singleton(new ListenerPair<>(new TraceListener(connector, inputs[0]), ExecutorHolder.defaultExecutor));
+                return (T) Collections.singleton(new ListenerPair<>(new TraceListener(connector,
+                        inputs[0]), ExecutorHolder.defaultExecutor));
             case 1:
-                return (T) new ListenerPair<>(new CacheListener(connector, inputs[0]), ExecutorHolder.defaultExecutor);
+                return (T) new ListenerPair<>(new CacheListener(connector, inputs[0]),
+                        ExecutorHolder.defaultExecutor);
             default:
                 throw new IllegalStateException("No binding of kind " + kind);
         }

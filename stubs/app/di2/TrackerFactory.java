@@ -10,8 +10,11 @@ public final class TrackerFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public TrackerFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, Object tenth, Object eleventh, Object twelfth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth, eleventh, twelfth};
+    public TrackerFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, Object tenth,
+            Object eleventh, Object twelfth, int kind) {
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth,
+                ninth, tenth, eleventh, twelfth};
         this.kind = kind;
     }
 

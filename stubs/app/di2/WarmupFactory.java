@@ -13,7 +13,8 @@ public final class WarmupFactory implements Provider2<WarmupInfo> {
     private final Provider2<Context> context;
     private final Provider2<?> connectivity;
 
-    public WarmupFactory(AdConnector connector, Provider2<Context> context, Provider2<?> connectivity) {
+    public WarmupFactory(AdConnector connector, Provider2<Context> context,
+            Provider2<?> connectivity) {
         this.connector = connector;
         this.context = context;
         this.connectivity = connectivity;

@@ -18,6 +18,7 @@ public final class WebViewFactory implements Provider2<ListenerPair<RenderListen
 
     @Override
     public ListenerPair<RenderListener> get() {
-        return new ListenerPair<>(new RenderListener(connector, scriptInfo), ExecutorHolder.defaultExecutor);
+        return new ListenerPair<>(new RenderListener(connector, scriptInfo),
+                ExecutorHolder.defaultExecutor);
     }
 }

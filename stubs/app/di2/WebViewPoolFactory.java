@@ -14,7 +14,8 @@ public final class WebViewPoolFactory implements Provider2<WebViewPool> {
     private final Provider2<Context> context;
     private final Provider2<Settings> settings;
 
-    public WebViewPoolFactory(v_2 webViewSource, Provider2<Context> context, Provider2<Settings> settings) {
+    public WebViewPoolFactory(v_2 webViewSource, Provider2<Context> context,
+            Provider2<Settings> settings) {
         this.webViewSource = webViewSource;
         this.context = context;
         this.settings = settings;

@@ -10,8 +10,10 @@ public final class WideFactory<T> implements Provider2<T> {
     private final Object[] inputs;
     private final int kind;
 
-    public WideFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth, Object seventh, Object eighth, Object ninth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth, ninth};
+    public WideFactory(Object first, Object second, Object third, Object fourth, Object fifth,
+            Object sixth, Object seventh, Object eighth, Object ninth, int kind) {
+        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth,
+                ninth};
         this.kind = kind;
     }
 

@@ -35,13 +35,17 @@ public final class TripleFactory<T> implements Provider2<T> {
             case 4:
                 return (T) new AdCache(inputs);
             case 5:
-                return (T) Collections.singleton(ListenerPair.of(new AdEventListener(inputs[0], inputs[2]), inputs[1]));
+                return (T) Collections.singleton(ListenerPair.of(new AdEventListener(inputs[0],
+                        inputs[2]), inputs[1]));
             case 6:
-                return (T) Collections.singleton(ListenerPair.of(new SignalListener(inputs[0], inputs[2]), inputs[1]));
+                return (T) Collections.singleton(ListenerPair.of(new SignalListener(inputs[0],
+                        inputs[2]), inputs[1]));
             case 7:
-                return (T) Collections.singleton(ListenerPair.of(new ExtrasListener(inputs[0], inputs[2]), inputs[1]));
+                return (T) Collections.singleton(ListenerPair.of(new ExtrasListener(inputs[0],
+                        inputs[2]), inputs[1]));
             case 8:
-                return (T) Collections.singleton(ListenerPair.of(new RenderListener(inputs[0], inputs[2]), inputs[1]));
+                return (T) Collections.singleton(ListenerPair.of(new RenderListener(inputs[0],
+                        inputs[2]), inputs[1]));
             case 13:
                 return (T) ListenerPair.of(new LogListener(inputs[0], inputs[2]), inputs[1]);
             case 14:
