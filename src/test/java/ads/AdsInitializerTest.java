@@ -1,0 +1,50 @@
+package ads;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertThrows;
+import static org.junit.Assert.assertTrue;
+
+import app.di2.ex1;
+import app.di2.uf;
+
+import java.security.KeyPairGenerator;
+import java.security.NoSuchAlgorithmException;
+import java.security.Provider;
+import java.security.Security;
+import java.util.concurrent.TimeUnit;
+
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class AdsInitializerTest {
+    @Test
+    public void initializeCompletesWithTheCacheEntry() throws Exception {
+        assertNotNull(AdsInitializer.initialize(RuntimeEnvironment.getApplication(), new uf())
+                .get(5, TimeUnit.SECONDS));
+        assertTrue(AdsInitializer.isMainThread());
+    }
+
+    @Test
+    public void overridesDoWhatTheirCodeSays() throws Exception {
+        AdsInitializer ads = new AdsInitializer(0);
+        Provider provider = Security.getProvider("BC");
+        assertSame(provider, ((KeyPairGenerator) ads.c("RSA", provider)).getProvider());
+        assertEquals("RSA", ((KeyPairGenerator) ads.c("RSA", null)).getAlgorithm());
+        assertThrows(NoSuchAlgorithmException.class, () -> ads.c("none", null));
+        ex1 seekMap = (ex1) ads.g();
+        assertEquals(Long.MIN_VALUE + 1, seekMap.durationUs);
+        assertEquals(0, seekMap.startPosition);
+        JSONObject json = new JSONObject();
+        assertSame(json, ads.h(json));
+        assertSame(json, ads.w(json));
+        assertThrows(ClassCastException.class, () -> ads.h("{}"));
+        assertEquals(42, ads.b(42));
+        assertEquals(-1, ads.d(null));
+    }
+}
