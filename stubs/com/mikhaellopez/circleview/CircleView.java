@@ -39,6 +39,10 @@ public class CircleView extends View {
         invalidate();
     }
 
+    public int getCircleColor() {
+        return circleColor;
+    }
+
     public void setShadowColor(int color) {
         shadowColor = color;
         invalidate();
