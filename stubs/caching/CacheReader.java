@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's cache reader (not served).
 package caching;
 
-public final class CacheReader {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class CacheReader extends InputHolder {
     public CacheReader(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

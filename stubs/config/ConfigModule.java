@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's config module (not served).
 package config;
 
-public final class ConfigModule {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class ConfigModule extends InputHolder {
     public ConfigModule(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

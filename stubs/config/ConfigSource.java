@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's config source (not served).
 package config;
 
-public final class ConfigSource {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class ConfigSource extends InputHolder {
     public ConfigSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

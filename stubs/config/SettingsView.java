@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's settings view (not served).
 package config;
 
-public final class SettingsView {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class SettingsView extends InputHolder {
     public SettingsView(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

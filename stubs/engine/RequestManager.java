@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's request manager (not served).
 package engine;
 
-public final class RequestManager {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class RequestManager extends InputHolder {
     public RequestManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

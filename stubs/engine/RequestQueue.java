@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's request queue (not served).
 package engine;
 
-public final class RequestQueue {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class RequestQueue extends InputHolder {
     public RequestQueue(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

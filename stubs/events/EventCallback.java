@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's event callback (not served).
 package events;
 
-public final class EventCallback {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class EventCallback extends InputHolder {
     public EventCallback(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -7,13 +7,13 @@ import app.di2.AuthListener;
 import app.di2.CacheEntry;
 import app.di2.ConnectionListener;
 import app.di2.ContentLoader;
+import app.di2.KindFactory;
 import app.di2.ListenerEntry;
 import app.di2.LoadListener;
 import app.di2.MetricsListener;
 import app.di2.Preferences;
 import app.di2.SessionListener;
 import app.di2.UploadListener;
-import app.util.Provider2;
 import events.EventCallback;
 
 /**
@@ -21,48 +21,30 @@ import events.EventCallback;
  * one) pairs a listener built from the first and third inputs with the executor the second
  * hands out.
  */
-public final class IndexedFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class IndexedFactory<T> extends KindFactory<T> {
     public IndexedFactory(Object first, Object second, Object third, int kind) {
-        this.inputs = new Object[] {first, second, third};
-        this.kind = kind;
+        super(kind, first, second, third);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 4:
-                return (T) new ContentLoader(inputs);
-            case 5:
-                return (T) Collections.singleton(ListenerEntry.of(new LoadListener(inputs[0],
-                        inputs[2]), inputs[1]));
-            case 6:
-                return (T) Collections.singleton(ListenerEntry.of(new AuthListener(inputs[0],
-                        inputs[2]), inputs[1]));
-            case 7:
-                return (T) Collections.singleton(ListenerEntry.of(new UploadListener(inputs[0],
-                        inputs[2]), inputs[1]));
-            case 8:
-                return (T) Collections.singleton(ListenerEntry.of(new EventCallback(inputs[0],
-                        inputs[2]), inputs[1]));
-            case 13:
-                return (T) ListenerEntry.of(new SessionListener(inputs[0], inputs[2]), inputs[1]);
-            case 14:
-                return (T) ListenerEntry.of(new MetricsListener(inputs[0], inputs[2]), inputs[1]);
-            case 15:
-                return (T) ListenerEntry.of(new ConnectionListener(inputs[0], inputs[2]),
-                        inputs[1]);
-            case 16:
-                return (T) ListenerEntry.of(new LoadListener(inputs[0], inputs[2]), inputs[1]);
-            case 18:
-                return (T) new Preferences(inputs);
-            case 19:
-                return (T) new CacheEntry(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 4 -> new ContentLoader(inputs);
+            case 5 -> Collections.singleton(ListenerEntry.of(new LoadListener(inputs[0],
+                    inputs[2]), inputs[1]));
+            case 6 -> Collections.singleton(ListenerEntry.of(new AuthListener(inputs[0],
+                    inputs[2]), inputs[1]));
+            case 7 -> Collections.singleton(ListenerEntry.of(new UploadListener(inputs[0],
+                    inputs[2]), inputs[1]));
+            case 8 -> Collections.singleton(ListenerEntry.of(new EventCallback(inputs[0],
+                    inputs[2]), inputs[1]));
+            case 13 -> ListenerEntry.of(new SessionListener(inputs[0], inputs[2]), inputs[1]);
+            case 14 -> ListenerEntry.of(new MetricsListener(inputs[0], inputs[2]), inputs[1]);
+            case 15 -> ListenerEntry.of(new ConnectionListener(inputs[0], inputs[2]), inputs[1]);
+            case 16 -> ListenerEntry.of(new LoadListener(inputs[0], inputs[2]), inputs[1]);
+            case 18 -> new Preferences(inputs);
+            case 19 -> new CacheEntry(inputs);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's font listener (not served).
 package font;
 
-public final class FontListener {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class FontListener extends InputHolder {
     public FontListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's listener module (not served).
 package listener;
 
-public final class ListenerModule {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class ListenerModule extends InputHolder {
     public ListenerModule(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's load plan (not served).
 package load;
 
-public final class LoadPlan {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class LoadPlan extends InputHolder {
     public LoadPlan(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

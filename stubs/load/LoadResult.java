@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's load result (not served).
 package load;
 
-public final class LoadResult {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class LoadResult extends InputHolder {
     public LoadResult(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

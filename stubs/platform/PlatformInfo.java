@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's platform info (not served).
 package platform;
 
-public final class PlatformInfo {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class PlatformInfo extends InputHolder {
     public PlatformInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's service connector (not served).
 package service;
 
-public final class ServiceConnector {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class ServiceConnector extends InputHolder {
     public ServiceConnector(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's session config (not served).
 package session;
 
-public final class SessionConfig {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class SessionConfig extends InputHolder {
     public SessionConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's advertising id module (not served).
 package app.adid;
 
-public final class AdIdModule {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class AdIdModule extends InputHolder {
     public AdIdModule(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

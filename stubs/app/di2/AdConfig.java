@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad config (not served).
 package app.di2;
 
-public final class AdConfig {
-    public final Object[] inputs;
-
+public final class AdConfig extends InputHolder {
     public AdConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

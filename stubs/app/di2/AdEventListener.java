@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad event listener (not served).
 package app.di2;
 
-public final class AdEventListener {
-    public final Object[] inputs;
-
+public final class AdEventListener extends InputHolder {
     public AdEventListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

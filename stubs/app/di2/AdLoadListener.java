@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad load listener (not served).
 package app.di2;
 
-public final class AdLoadListener {
-    public final Object[] inputs;
-
+public final class AdLoadListener extends InputHolder {
     public AdLoadListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad request (not served).
 package app.di2;
 
-public final class AdRequest {
-    public final Object[] inputs;
-
+public final class AdRequest extends InputHolder {
     public AdRequest(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad response (not served).
 package app.di2;
 
-public final class AdResponse {
-    public final Object[] inputs;
-
+public final class AdResponse extends InputHolder {
     public AdResponse(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

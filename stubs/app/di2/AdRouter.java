@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad router (not served).
 package app.di2;
 
-public final class AdRouter {
-    public final Object[] inputs;
-
+public final class AdRouter extends InputHolder {
     public AdRouter(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

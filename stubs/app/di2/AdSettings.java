@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad settings (not served).
 package app.di2;
 
-public final class AdSettings {
-    public final Object[] inputs;
-
+public final class AdSettings extends InputHolder {
     public AdSettings(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad size (not served).
 package app.di2;
 
-public final class AdSize {
-    public final Object[] inputs;
-
+public final class AdSize extends InputHolder {
     public AdSize(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad state (not served).
 package app.di2;
 
-public final class AdState {
-    public final Object[] inputs;
-
+public final class AdState extends InputHolder {
     public AdState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad state bundle (not served).
 package app.di2;
 
-public final class AdStateBundle {
-    public final Object[] inputs;
-
+public final class AdStateBundle extends InputHolder {
     public AdStateBundle(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad storage (not served).
 package app.di2;
 
-public final class AdStorage {
-    public final Object[] inputs;
-
+public final class AdStorage extends InputHolder {
     public AdStorage(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ad tracker (not served).
 package app.di2;
 
-public final class AdTracker {
-    public final Object[] inputs;
-
+public final class AdTracker extends InputHolder {
     public AdTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

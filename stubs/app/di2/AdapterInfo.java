@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's adapter info (not served).
 package app.di2;
 
-public final class AdapterInfo {
-    public final Object[] inputs;
-
+public final class AdapterInfo extends InputHolder {
     public AdapterInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's adapter state (not served).
 package app.di2;
 
-public final class AdapterState {
-    public final Object[] inputs;
-
+public final class AdapterState extends InputHolder {
     public AdapterState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

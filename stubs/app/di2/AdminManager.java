@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's admin manager (not served).
 package app.di2;
 
-public final class AdminManager {
-    public final Object[] inputs;
-
+public final class AdminManager extends InputHolder {
     public AdminManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

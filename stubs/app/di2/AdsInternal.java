@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ads internal (not served).
 package app.di2;
 
-public final class AdsInternal {
-    public final Object[] inputs;
-
+public final class AdsInternal extends InputHolder {
     public AdsInternal(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's allowlist (not served).
 package app.di2;
 
-public final class Allowlist {
-    public final Object[] inputs;
-
+public final class Allowlist extends InputHolder {
     public Allowlist(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

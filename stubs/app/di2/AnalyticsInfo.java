@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's analytics info (not served).
 package app.di2;
 
-public final class AnalyticsInfo {
-    public final Object[] inputs;
-
+public final class AnalyticsInfo extends InputHolder {
     public AnalyticsInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

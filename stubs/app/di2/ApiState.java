@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's API state (not served).
 package app.di2;
 
-public final class ApiState {
-    public final Object[] inputs;
-
+public final class ApiState extends InputHolder {
     public ApiState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app context holder (not served).
 package app.di2;
 
-public final class AppContextHolder {
-    public final Object[] inputs;
-
+public final class AppContextHolder extends InputHolder {
     public AppContextHolder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app event dispatcher (not served).
 package app.di2;
 
-public final class AppEventDispatcher {
-    public final Object[] inputs;
-
+public final class AppEventDispatcher extends InputHolder {
     public AppEventDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app event listener (not served).
 package app.di2;
 
-public final class AppEventListener {
-    public final Object[] inputs;
-
+public final class AppEventListener extends InputHolder {
     public AppEventListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

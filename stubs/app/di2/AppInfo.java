@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app info (not served).
 package app.di2;
 
-public final class AppInfo {
-    public final Object[] inputs;
-
+public final class AppInfo extends InputHolder {
     public AppInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

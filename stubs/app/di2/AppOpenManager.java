@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app open manager (not served).
 package app.di2;
 
-public final class AppOpenManager {
-    public final Object[] inputs;
-
+public final class AppOpenManager extends InputHolder {
     public AppOpenManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app options (not served).
 package app.di2;
 
-public final class AppOptions {
-    public final Object[] inputs;
-
+public final class AppOptions extends InputHolder {
     public AppOptions(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's app state (not served).
 package app.di2;
 
-public final class AppState {
-    public final Object[] inputs;
-
+public final class AppState extends InputHolder {
     public AppState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

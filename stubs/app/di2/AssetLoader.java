@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's asset loader (not served).
 package app.di2;
 
-public final class AssetLoader {
-    public final Object[] inputs;
-
+public final class AssetLoader extends InputHolder {
     public AssetLoader(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's auction info (not served).
 package app.di2;
 
-public final class AuctionInfo {
-    public final Object[] inputs;
-
+public final class AuctionInfo extends InputHolder {
     public AuctionInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

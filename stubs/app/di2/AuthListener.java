@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's auth listener (not served).
 package app.di2;
 
-public final class AuthListener {
-    public final Object[] inputs;
-
+public final class AuthListener extends InputHolder {
     public AuthListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

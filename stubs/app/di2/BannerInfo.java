@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's banner info (not served).
 package app.di2;
 
-public final class BannerInfo {
-    public final Object[] inputs;
-
+public final class BannerInfo extends InputHolder {
     public BannerInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's batch entry (not served).
 package app.di2;
 
-public final class BatchEntry {
-    public final Object[] inputs;
-
+public final class BatchEntry extends InputHolder {
     public BatchEntry(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

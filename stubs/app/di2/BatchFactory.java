@@ -1,34 +1,25 @@
 // Stand-in for the ad SDK's module listener factory (not served).
 package app.di2;
 
-import app.util.Provider2;
 import events.EventCallback;
 
 /**
  * Builds, by kind, a listener entry from a module and one input; its callbacks run on the default
  * executor.
  */
-public final class BatchFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class BatchFactory<T> extends KindFactory<T> {
     public BatchFactory(Object module, Object source, int kind) {
-        this.inputs = new Object[] {module, source};
-        this.kind = kind;
+        super(kind, module, source);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) new ListenerEntry<>(new EventCallback(inputs),
-                        ExecutorHolder.defaultExecutor);
-            case 1:
-                return (T) new ListenerEntry<>(new BatchListener(inputs),
-                        ExecutorHolder.defaultExecutor);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> new ListenerEntry<>(new EventCallback(inputs),
+                    ExecutorHolder.defaultExecutor);
+            case 1 -> new ListenerEntry<>(new BatchListener(inputs),
+                    ExecutorHolder.defaultExecutor);
+            default -> throw unbound();
+        };
     }
 }

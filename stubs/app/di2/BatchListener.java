@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's batch listener (not served).
 package app.di2;
 
-public final class BatchListener {
-    public final Object[] inputs;
-
+public final class BatchListener extends InputHolder {
     public BatchListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

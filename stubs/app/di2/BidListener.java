@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's bid listener (not served).
 package app.di2;
 
-public final class BidListener {
-    public final Object[] inputs;
-
+public final class BidListener extends InputHolder {
     public BidListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

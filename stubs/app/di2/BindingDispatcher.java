@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's binding dispatcher (not served).
 package app.di2;
 
-public final class BindingDispatcher {
-    public final Object[] inputs;
-
+public final class BindingDispatcher extends InputHolder {
     public BindingDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

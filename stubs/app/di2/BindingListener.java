@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's binding listener (not served).
 package app.di2;
 
-public final class BindingListener {
-    public final Object[] inputs;
-
+public final class BindingListener extends InputHolder {
     public BindingListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

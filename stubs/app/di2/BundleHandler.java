@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's bundle handler (not served).
 package app.di2;
 
-public final class BundleHandler {
-    public final Object[] inputs;
-
+public final class BundleHandler extends InputHolder {
     public BundleHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's bundle store (not served).
 package app.di2;
 
-public final class BundleStore {
-    public final Object[] inputs;
-
+public final class BundleStore extends InputHolder {
     public BundleStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

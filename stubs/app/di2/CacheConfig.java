@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache config (not served).
 package app.di2;
 
-public final class CacheConfig {
-    public final Object[] inputs;
-
+public final class CacheConfig extends InputHolder {
     public CacheConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache dispatcher (not served).
 package app.di2;
 
-public final class CacheDispatcher {
-    public final Object[] inputs;
-
+public final class CacheDispatcher extends InputHolder {
     public CacheDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

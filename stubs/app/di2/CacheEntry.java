@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache entry (not served).
 package app.di2;
 
-public final class CacheEntry {
-    public final Object[] inputs;
-
+public final class CacheEntry extends InputHolder {
     public CacheEntry(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache listener (not served).
 package app.di2;
 
-public final class CacheListener {
-    public final Object[] inputs;
-
+public final class CacheListener extends InputHolder {
     public CacheListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

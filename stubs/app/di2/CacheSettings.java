@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache settings (not served).
 package app.di2;
 
-public final class CacheSettings {
-    public final Object[] inputs;
-
+public final class CacheSettings extends InputHolder {
     public CacheSettings(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

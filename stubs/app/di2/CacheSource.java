@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache source (not served).
 package app.di2;
 
-public final class CacheSource {
-    public final Object[] inputs;
-
+public final class CacheSource extends InputHolder {
     public CacheSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

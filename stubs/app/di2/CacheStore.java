@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache store (not served).
 package app.di2;
 
-public final class CacheStore {
-    public final Object[] inputs;
-
+public final class CacheStore extends InputHolder {
     public CacheStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

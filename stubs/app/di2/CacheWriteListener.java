@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cache write listener (not served).
 package app.di2;
 
-public final class CacheWriteListener {
-    public final Object[] inputs;
-
+public final class CacheWriteListener extends InputHolder {
     public CacheWriteListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's callback aggregator (not served).
 package app.di2;
 
-public final class CallbackAggregator {
-    public final Object[] inputs;
-
+public final class CallbackAggregator extends InputHolder {
     public CallbackAggregator(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's callback handler (not served).
 package app.di2;
 
-public final class CallbackHandler {
-    public final Object[] inputs;
-
+public final class CallbackHandler extends InputHolder {
     public CallbackHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's client config (not served).
 package app.di2;
 
-public final class ClientConfig {
-    public final Object[] inputs;
-
+public final class ClientConfig extends InputHolder {
     public ClientConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's client info (not served).
 package app.di2;
 
-public final class ClientInfo {
-    public final Object[] inputs;
-
+public final class ClientInfo extends InputHolder {
     public ClientInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's clock (not served).
 package app.di2;
 
-public final class Clock {
-    public final Object[] inputs;
-
+public final class Clock extends InputHolder {
     public Clock(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

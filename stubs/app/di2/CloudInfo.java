@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's cloud info (not served).
 package app.di2;
 
-public final class CloudInfo {
-    public final Object[] inputs;
-
+public final class CloudInfo extends InputHolder {
     public CloudInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

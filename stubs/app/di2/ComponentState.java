@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's component state (not served).
 package app.di2;
 
-public final class ComponentState {
-    public final Object[] inputs;
-
+public final class ComponentState extends InputHolder {
     public ComponentState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's config (not served).
 package app.di2;
 
-public final class Config {
-    public final Object[] inputs;
-
+public final class Config extends InputHolder {
     public Config(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's config signal source (not served).
 package app.di2;
 
-public final class ConfigSignalSource {
-    public final Object[] inputs;
-
+public final class ConfigSignalSource extends InputHolder {
     public ConfigSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's connection listener (not served).
 package app.di2;
 
-public final class ConnectionListener {
-    public final Object[] inputs;
-
+public final class ConnectionListener extends InputHolder {
     public ConnectionListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

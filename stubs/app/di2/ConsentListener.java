@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's consent listener (not served).
 package app.di2;
 
-public final class ConsentListener {
-    public final Object[] inputs;
-
+public final class ConsentListener extends InputHolder {
     public ConsentListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

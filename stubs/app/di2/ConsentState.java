@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's consent state (not served).
 package app.di2;
 
-public final class ConsentState {
-    public final Object[] inputs;
-
+public final class ConsentState extends InputHolder {
     public ConsentState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's content loader (not served).
 package app.di2;
 
-public final class ContentLoader {
-    public final Object[] inputs;
-
+public final class ContentLoader extends InputHolder {
     public ContentLoader(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's context bound signal source (not served).
 package app.di2;
 
-public final class ContextBoundSignalSource {
-    public final Object[] inputs;
-
+public final class ContextBoundSignalSource extends InputHolder {
     public ContextBoundSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's context checker (not served).
 package app.di2;
 
-public final class ContextChecker {
-    public final Object[] inputs;
-
+public final class ContextChecker extends InputHolder {
     public ContextChecker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's context info (not served).
 package app.di2;
 
-public final class ContextInfo {
-    public final Object[] inputs;
-
+public final class ContextInfo extends InputHolder {
     public ContextInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's context signal source (not served).
 package app.di2;
 
-public final class ContextSignalSource {
-    public final Object[] inputs;
-
+public final class ContextSignalSource extends InputHolder {
     public ContextSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

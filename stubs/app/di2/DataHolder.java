@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's data holder (not served).
 package app.di2;
 
-public final class DataHolder {
-    public final Object[] inputs;
-
+public final class DataHolder extends InputHolder {
     public DataHolder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's data set source (not served).
 package app.di2;
 
-public final class DataSetSource {
-    public final Object[] inputs;
-
+public final class DataSetSource extends InputHolder {
     public DataSetSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

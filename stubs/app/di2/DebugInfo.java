@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's debug info (not served).
 package app.di2;
 
-public final class DebugInfo {
-    public final Object[] inputs;
-
+public final class DebugInfo extends InputHolder {
     public DebugInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

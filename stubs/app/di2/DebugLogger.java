@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's debug logger (not served).
 package app.di2;
 
-public final class DebugLogger {
-    public final Object[] inputs;
-
+public final class DebugLogger extends InputHolder {
     public DebugLogger(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's device id source (not served).
 package app.di2;
 
-public final class DeviceIdSource {
-    public final Object[] inputs;
-
+public final class DeviceIdSource extends InputHolder {
     public DeviceIdSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's device signal source (not served).
 package app.di2;
 
-public final class DeviceSignalSource {
-    public final Object[] inputs;
-
+public final class DeviceSignalSource extends InputHolder {
     public DeviceSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

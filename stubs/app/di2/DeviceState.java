@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's device state (not served).
 package app.di2;
 
-public final class DeviceState {
-    public final Object[] inputs;
-
+public final class DeviceState extends InputHolder {
     public DeviceState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

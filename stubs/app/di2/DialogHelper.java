@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's dialog helper (not served).
 package app.di2;
 
-public final class DialogHelper {
-    public final Object[] inputs;
-
+public final class DialogHelper extends InputHolder {
     public DialogHelper(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

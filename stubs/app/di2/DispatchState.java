@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's dispatch state (not served).
 package app.di2;
 
-public final class DispatchState {
-    public final Object[] inputs;
-
+public final class DispatchState extends InputHolder {
     public DispatchState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's display checker (not served).
 package app.di2;
 
-public final class DisplayChecker {
-    public final Object[] inputs;
-
+public final class DisplayChecker extends InputHolder {
     public DisplayChecker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

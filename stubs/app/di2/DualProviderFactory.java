@@ -12,35 +12,22 @@ import app.util.Provider2;
  * Builds, by kind, the object a component binds from two inputs. Kind 12 looks up the package
  * info of the application info in the context.
  */
-public final class DualProviderFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class DualProviderFactory<T> extends KindFactory<T> {
     public DualProviderFactory(Object first, Object second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 12:
-                return (T) packageInfo((Context) ((Provider2<?>) inputs[0]).get(),
-                        (ApplicationInfo) ((Provider2<?>) inputs[1]).get());
-            case 16:
-                return (T) new DeviceSignalSource(inputs);
-            case 17:
-                return (T) new StateSignalSource(inputs);
-            case 18:
-                return (T) new StateSignalSource(inputs);
-            case 19:
-                return (T) new EnvironmentSignalSource(inputs);
-            case 20:
-                return (T) new ContextSettings(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 12 -> packageInfo((Context) ((Provider2<?>) inputs[0]).get(),
+                    (ApplicationInfo) ((Provider2<?>) inputs[1]).get());
+            case 16 -> new DeviceSignalSource(inputs);
+            case 17, 18 -> new StateSignalSource(inputs);
+            case 19 -> new EnvironmentSignalSource(inputs);
+            case 20 -> new ContextSettings(inputs);
+            default -> throw unbound();
+        };
     }
 
     private static PackageInfo packageInfo(Context context, ApplicationInfo applicationInfo) {

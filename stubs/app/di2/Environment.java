@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's environment (not served).
 package app.di2;
 
-public final class Environment {
-    public final Object[] inputs;
-
+public final class Environment extends InputHolder {
     public Environment(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's environment signal source (not served).
 package app.di2;
 
-public final class EnvironmentSignalSource {
-    public final Object[] inputs;
-
+public final class EnvironmentSignalSource extends InputHolder {
     public EnvironmentSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

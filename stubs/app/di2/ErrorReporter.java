@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's error reporter (not served).
 package app.di2;
 
-public final class ErrorReporter {
-    public final Object[] inputs;
-
+public final class ErrorReporter extends InputHolder {
     public ErrorReporter(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event context (not served).
 package app.di2;
 
-public final class EventContext {
-    public final Object[] inputs;
-
+public final class EventContext extends InputHolder {
     public EventContext(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

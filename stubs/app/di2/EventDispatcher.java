@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event dispatcher (not served).
 package app.di2;
 
-public final class EventDispatcher {
-    public final Object[] inputs;
-
+public final class EventDispatcher extends InputHolder {
     public EventDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

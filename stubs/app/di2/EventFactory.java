@@ -8,35 +8,26 @@ import app.util.Provider2;
  * from six. A listener entry pairs a listener from the first input with the executor the second
  * hands out.
  */
-public final class EventFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class EventFactory<T> extends KindFactory<T> {
     public EventFactory(Object first, Object second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     public EventFactory(Object first, Object second, Object third, Object fourth, Object fifth, Object sixth,
             int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth};
-        this.kind = kind;
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) ListenerEntry.of(((Provider2<?>) inputs[0]).get(), inputs[1]);
-            case 1:
-                return (T) (inputs.length == 6 ? new EventSource(inputs) : ListenerEntry.of(new LoadListener(inputs[0]), inputs[1]));
-            case 2:
-                return (T) ListenerEntry.of(new ExtraListener(inputs[0]), inputs[1]);
-            case 3:
-                return (T) new EventDispatcher(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> ListenerEntry.of(((Provider2<?>) inputs[0]).get(), inputs[1]);
+            case 1 -> inputs.length == 6
+                    ? new EventSource(inputs)
+                    : ListenerEntry.of(new LoadListener(inputs[0]), inputs[1]);
+            case 2 -> ListenerEntry.of(new ExtraListener(inputs[0]), inputs[1]);
+            case 3 -> new EventDispatcher(inputs);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event formatter (not served).
 package app.di2;
 
-public final class EventFormatter {
-    public final Object[] inputs;
-
+public final class EventFormatter extends InputHolder {
     public EventFormatter(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

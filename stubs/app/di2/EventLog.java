@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event log (not served).
 package app.di2;
 
-public final class EventLog {
-    public final Object[] inputs;
-
+public final class EventLog extends InputHolder {
     public EventLog(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event manager (not served).
 package app.di2;
 
-public final class EventManager {
-    public final Object[] inputs;
-
+public final class EventManager extends InputHolder {
     public EventManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's event tracker (not served).
 package app.di2;
 
-public final class EventTracker {
-    public final Object[] inputs;
-
+public final class EventTracker extends InputHolder {
     public EventTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's execution stage (not served).
 package app.di2;
 
-public final class ExecutionStage {
-    public final Object[] inputs;
-
+public final class ExecutionStage extends InputHolder {
     public ExecutionStage(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's extra options (not served).
 package app.di2;
 
-public final class ExtraOptions {
-    public final Object[] inputs;
-
+public final class ExtraOptions extends InputHolder {
     public ExtraOptions(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's extras listener (not served).
 package app.di2;
 
-public final class ExtrasListener {
-    public final Object[] inputs;
-
+public final class ExtrasListener extends InputHolder {
     public ExtrasListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's fetcher (not served).
 package app.di2;
 
-public final class Fetcher {
-    public final Object[] inputs;
-
+public final class Fetcher extends InputHolder {
     public Fetcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's file info (not served).
 package app.di2;
 
-public final class FileInfo {
-    public final Object[] inputs;
-
+public final class FileInfo extends InputHolder {
     public FileInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

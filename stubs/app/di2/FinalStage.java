@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's final stage (not served).
 package app.di2;
 
-public final class FinalStage {
-    public final Object[] inputs;
-
+public final class FinalStage extends InputHolder {
     public FinalStage(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's flag store (not served).
 package app.di2;
 
-public final class FlagStore {
-    public final Object[] inputs;
-
+public final class FlagStore extends InputHolder {
     public FlagStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's font config (not served).
 package app.di2;
 
-public final class FontConfig {
-    public final Object[] inputs;
-
+public final class FontConfig extends InputHolder {
     public FontConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

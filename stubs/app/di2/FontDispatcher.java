@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's font dispatcher (not served).
 package app.di2;
 
-public final class FontDispatcher {
-    public final Object[] inputs;
-
+public final class FontDispatcher extends InputHolder {
     public FontDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

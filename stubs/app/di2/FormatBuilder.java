@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's format builder (not served).
 package app.di2;
 
-public final class FormatBuilder {
-    public final Object[] inputs;
-
+public final class FormatBuilder extends InputHolder {
     public FormatBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

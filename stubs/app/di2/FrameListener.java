@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's frame listener (not served).
 package app.di2;
 
-public final class FrameListener {
-    public final Object[] inputs;
-
+public final class FrameListener extends InputHolder {
     public FrameListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

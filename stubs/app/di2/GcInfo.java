@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's gc info (not served).
 package app.di2;
 
-public final class GcInfo {
-    public final Object[] inputs;
-
+public final class GcInfo extends InputHolder {
     public GcInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's group config (not served).
 package app.di2;
 
-public final class GroupConfig {
-    public final Object[] inputs;
-
+public final class GroupConfig extends InputHolder {
     public GroupConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

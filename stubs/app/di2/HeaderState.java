@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's header state (not served).
 package app.di2;
 
-public final class HeaderState {
-    public final Object[] inputs;
-
+public final class HeaderState extends InputHolder {
     public HeaderState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

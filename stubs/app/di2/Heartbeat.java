@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's heartbeat (not served).
 package app.di2;
 
-public final class Heartbeat {
-    public final Object[] inputs;
-
+public final class Heartbeat extends InputHolder {
     public Heartbeat(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

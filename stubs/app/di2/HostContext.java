@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's host context (not served).
 package app.di2;
 
-public final class HostContext {
-    public final Object[] inputs;
-
+public final class HostContext extends InputHolder {
     public HostContext(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

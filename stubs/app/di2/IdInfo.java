@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's id info (not served).
 package app.di2;
 
-public final class IdInfo {
-    public final Object[] inputs;
-
+public final class IdInfo extends InputHolder {
     public IdInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's idle monitor (not served).
 package app.di2;
 
-public final class IdleMonitor {
-    public final Object[] inputs;
-
+public final class IdleMonitor extends InputHolder {
     public IdleMonitor(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's image dispatcher (not served).
 package app.di2;
 
-public final class ImageDispatcher {
-    public final Object[] inputs;
-
+public final class ImageDispatcher extends InputHolder {
     public ImageDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

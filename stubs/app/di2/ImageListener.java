@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's image listener (not served).
 package app.di2;
 
-public final class ImageListener {
-    public final Object[] inputs;
-
+public final class ImageListener extends InputHolder {
     public ImageListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

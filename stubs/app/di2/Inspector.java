@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's inspector (not served).
 package app.di2;
 
-public final class Inspector {
-    public final Object[] inputs;
-
+public final class Inspector extends InputHolder {
     public Inspector(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

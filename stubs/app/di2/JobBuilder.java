@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's job builder (not served).
 package app.di2;
 
-public final class JobBuilder {
-    public final Object[] inputs;
-
+public final class JobBuilder extends InputHolder {
     public JobBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's job engine (not served).
 package app.di2;
 
-public final class JobEngine {
-    public final Object[] inputs;
-
+public final class JobEngine extends InputHolder {
     public JobEngine(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

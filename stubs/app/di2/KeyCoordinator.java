@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's key coordinator (not served).
 package app.di2;
 
-public final class KeyCoordinator {
-    public final Object[] inputs;
-
+public final class KeyCoordinator extends InputHolder {
     public KeyCoordinator(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

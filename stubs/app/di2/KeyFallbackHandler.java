@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's key fallback handler (not served).
 package app.di2;
 
-public final class KeyFallbackHandler {
-    public final Object[] inputs;
-
+public final class KeyFallbackHandler extends InputHolder {
     public KeyFallbackHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

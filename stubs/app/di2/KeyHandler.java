@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's key handler (not served).
 package app.di2;
 
-public final class KeyHandler {
-    public final Object[] inputs;
-
+public final class KeyHandler extends InputHolder {
     public KeyHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

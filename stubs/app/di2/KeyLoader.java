@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's key loader (not served).
 package app.di2;
 
-public final class KeyLoader {
-    public final Object[] inputs;
-
+public final class KeyLoader extends InputHolder {
     public KeyLoader(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's layout listener (not served).
 package app.di2;
 
-public final class LayoutListener {
-    public final Object[] inputs;
-
+public final class LayoutListener extends InputHolder {
     public LayoutListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

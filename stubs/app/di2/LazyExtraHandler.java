@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's lazy extra handler (not served).
 package app.di2;
 
-public final class LazyExtraHandler {
-    public final Object[] inputs;
-
+public final class LazyExtraHandler extends InputHolder {
     public LazyExtraHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

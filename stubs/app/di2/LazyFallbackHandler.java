@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's lazy fallback handler (not served).
 package app.di2;
 
-public final class LazyFallbackHandler {
-    public final Object[] inputs;
-
+public final class LazyFallbackHandler extends InputHolder {
     public LazyFallbackHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's lazy handler (not served).
 package app.di2;
 
-public final class LazyHandler {
-    public final Object[] inputs;
-
+public final class LazyHandler extends InputHolder {
     public LazyHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

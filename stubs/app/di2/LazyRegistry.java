@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's lazy registry (not served).
 package app.di2;
 
-public final class LazyRegistry {
-    public final Object[] inputs;
-
+public final class LazyRegistry extends InputHolder {
     public LazyRegistry(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

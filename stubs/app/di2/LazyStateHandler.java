@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's lazy state handler (not served).
 package app.di2;
 
-public final class LazyStateHandler {
-    public final Object[] inputs;
-
+public final class LazyStateHandler extends InputHolder {
     public LazyStateHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's listener (not served).
 package app.di2;
 
-public final class Listener {
-    public final Object[] inputs;
-
+public final class Listener extends InputHolder {
     public Listener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

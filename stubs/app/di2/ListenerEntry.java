@@ -3,22 +3,16 @@ package app.di2;
 
 import java.util.concurrent.Executor;
 
-import app.util.Provider2;
-
 /**
  * A listener together with the executor its callbacks run on.
  */
-public final class ListenerEntry<T> {
-    public final T listener;
-    public final Executor executor;
-
+public final class ListenerEntry<T> extends ListenerBinding<T> {
     public ListenerEntry(T listener, Executor executor) {
-        this.listener = listener;
-        this.executor = executor;
+        super(listener, executor);
     }
 
     /** Pairs a listener with the executor that an executor provider hands out. */
     public static <T> ListenerEntry<T> of(T listener, Object executorProvider) {
-        return new ListenerEntry<>(listener, (Executor) ((Provider2<?>) executorProvider).get());
+        return new ListenerEntry<>(listener, executorOf(executorProvider));
     }
 }

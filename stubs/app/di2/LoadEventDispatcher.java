@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's load event dispatcher (not served).
 package app.di2;
 
-public final class LoadEventDispatcher {
-    public final Object[] inputs;
-
+public final class LoadEventDispatcher extends InputHolder {
     public LoadEventDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's load event listener (not served).
 package app.di2;
 
-public final class LoadEventListener {
-    public final Object[] inputs;
-
+public final class LoadEventListener extends InputHolder {
     public LoadEventListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

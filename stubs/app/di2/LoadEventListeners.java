@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's load event listeners (not served).
 package app.di2;
 
-public final class LoadEventListeners {
-    public final Object[] inputs;
-
+public final class LoadEventListeners extends InputHolder {
     public LoadEventListeners(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's load listener (not served).
 package app.di2;
 
-public final class LoadListener {
-    public final Object[] inputs;
-
+public final class LoadListener extends InputHolder {
     public LoadListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's load result (not served).
 package app.di2;
 
-public final class LoadResult {
-    public final Object[] inputs;
-
+public final class LoadResult extends InputHolder {
     public LoadResult(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

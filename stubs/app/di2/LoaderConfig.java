@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's loader config (not served).
 package app.di2;
 
-public final class LoaderConfig {
-    public final Object[] inputs;
-
+public final class LoaderConfig extends InputHolder {
     public LoaderConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

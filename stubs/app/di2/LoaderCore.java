@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's loader core (not served).
 package app.di2;
 
-public final class LoaderCore {
-    public final Object[] inputs;
-
+public final class LoaderCore extends InputHolder {
     public LoaderCore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

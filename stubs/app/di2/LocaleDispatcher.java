@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's locale dispatcher (not served).
 package app.di2;
 
-public final class LocaleDispatcher {
-    public final Object[] inputs;
-
+public final class LocaleDispatcher extends InputHolder {
     public LocaleDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's location info (not served).
 package app.di2;
 
-public final class LocationInfo {
-    public final Object[] inputs;
-
+public final class LocationInfo extends InputHolder {
     public LocationInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

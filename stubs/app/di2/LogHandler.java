@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's log handler (not served).
 package app.di2;
 
-public final class LogHandler {
-    public final Object[] inputs;
-
+public final class LogHandler extends InputHolder {
     public LogHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's log listener (not served).
 package app.di2;
 
-public final class LogListener {
-    public final Object[] inputs;
-
+public final class LogListener extends InputHolder {
     public LogListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

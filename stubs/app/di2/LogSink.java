@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's log sink (not served).
 package app.di2;
 
-public final class LogSink {
-    public final Object[] inputs;
-
+public final class LogSink extends InputHolder {
     public LogSink(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

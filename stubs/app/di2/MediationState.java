@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's mediation state (not served).
 package app.di2;
 
-public final class MediationState {
-    public final Object[] inputs;
-
+public final class MediationState extends InputHolder {
     public MediationState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

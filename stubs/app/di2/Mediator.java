@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's mediator (not served).
 package app.di2;
 
-public final class Mediator {
-    public final Object[] inputs;
-
+public final class Mediator extends InputHolder {
     public Mediator(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

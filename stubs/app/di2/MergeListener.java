@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's merge listener (not served).
 package app.di2;
 
-public final class MergeListener {
-    public final Object[] inputs;
-
+public final class MergeListener extends InputHolder {
     public MergeListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

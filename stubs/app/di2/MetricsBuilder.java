@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's metrics builder (not served).
 package app.di2;
 
-public final class MetricsBuilder {
-    public final Object[] inputs;
-
+public final class MetricsBuilder extends InputHolder {
     public MetricsBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's metrics collector (not served).
 package app.di2;
 
-public final class MetricsCollector {
-    public final Object[] inputs;
-
+public final class MetricsCollector extends InputHolder {
     public MetricsCollector(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

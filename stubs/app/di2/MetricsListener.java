@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's metrics listener (not served).
 package app.di2;
 
-public final class MetricsListener {
-    public final Object[] inputs;
-
+public final class MetricsListener extends InputHolder {
     public MetricsListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

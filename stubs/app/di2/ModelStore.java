@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's model store (not served).
 package app.di2;
 
-public final class ModelStore {
-    public final Object[] inputs;
-
+public final class ModelStore extends InputHolder {
     public ModelStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's module info (not served).
 package app.di2;
 
-public final class ModuleInfo {
-    public final Object[] inputs;
-
+public final class ModuleInfo extends InputHolder {
     public ModuleInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -6,19 +6,9 @@ import app.util.Provider2;
 /**
  * Builds the registry of the module's context and the signal collector.
  */
-public final class ModulePrimaryRegistryProvider
-        implements Provider2<Registry<RegistryKey, PrimaryHandler>> {
-    private final AppModule module;
-    private final Provider2<SignalCollector> signalCollector;
-
+public final class ModulePrimaryRegistryProvider extends ModuleRegistryProvider<PrimaryHandler> {
     public ModulePrimaryRegistryProvider(AppModule module,
             Provider2<SignalCollector> signalCollector) {
-        this.module = module;
-        this.signalCollector = signalCollector;
-    }
-
-    @Override
-    public Registry<RegistryKey, PrimaryHandler> get() {
-        return new Registry<>(module.contextProvider, signalCollector);
+        super(module, signalCollector);
     }
 }

@@ -6,19 +6,9 @@ import app.util.Provider2;
 /**
  * Builds the registry of the module's context and the signal collector.
  */
-public final class ModuleSecondaryRegistryProvider
-        implements Provider2<Registry<RegistryKey, SecondaryHandler>> {
-    private final AppModule module;
-    private final Provider2<SignalCollector> signalCollector;
-
+public final class ModuleSecondaryRegistryProvider extends ModuleRegistryProvider<SecondaryHandler> {
     public ModuleSecondaryRegistryProvider(AppModule module,
             Provider2<SignalCollector> signalCollector) {
-        this.module = module;
-        this.signalCollector = signalCollector;
-    }
-
-    @Override
-    public Registry<RegistryKey, SecondaryHandler> get() {
-        return new Registry<>(module.contextProvider, signalCollector);
+        super(module, signalCollector);
     }
 }

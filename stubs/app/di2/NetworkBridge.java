@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network bridge (not served).
 package app.di2;
 
-public final class NetworkBridge {
-    public final Object[] inputs;
-
+public final class NetworkBridge extends InputHolder {
     public NetworkBridge(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network checker (not served).
 package app.di2;
 
-public final class NetworkChecker {
-    public final Object[] inputs;
-
+public final class NetworkChecker extends InputHolder {
     public NetworkChecker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

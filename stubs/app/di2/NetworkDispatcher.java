@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network dispatcher (not served).
 package app.di2;
 
-public final class NetworkDispatcher {
-    public final Object[] inputs;
-
+public final class NetworkDispatcher extends InputHolder {
     public NetworkDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

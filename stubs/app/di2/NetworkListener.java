@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network listener (not served).
 package app.di2;
 
-public final class NetworkListener {
-    public final Object[] inputs;
-
+public final class NetworkListener extends InputHolder {
     public NetworkListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

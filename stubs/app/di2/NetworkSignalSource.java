@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network signal source (not served).
 package app.di2;
 
-public final class NetworkSignalSource {
-    public final Object[] inputs;
-
+public final class NetworkSignalSource extends InputHolder {
     public NetworkSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

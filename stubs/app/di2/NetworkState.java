@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's network state (not served).
 package app.di2;
 
-public final class NetworkState {
-    public final Object[] inputs;
-
+public final class NetworkState extends InputHolder {
     public NetworkState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

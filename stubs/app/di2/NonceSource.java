@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's nonce source (not served).
 package app.di2;
 
-public final class NonceSource {
-    public final Object[] inputs;
-
+public final class NonceSource extends InputHolder {
     public NonceSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

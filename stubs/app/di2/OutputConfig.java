@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's output config (not served).
 package app.di2;
 
-public final class OutputConfig {
-    public final Object[] inputs;
-
+public final class OutputConfig extends InputHolder {
     public OutputConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's page store (not served).
 package app.di2;
 
-public final class PageStore {
-    public final Object[] inputs;
-
+public final class PageStore extends InputHolder {
     public PageStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -2,7 +2,6 @@
 package app.di2;
 
 import app.factory.ExecutorHolder;
-import app.util.Provider2;
 import inject.CallbackProvider;
 
 /**
@@ -11,41 +10,29 @@ import inject.CallbackProvider;
  * AppComponent3 bind the same kinds; their inputs tell them apart, except for kind 5, which both
  * build alike.
  */
-public final class PairFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class PairFactory<T> extends KindFactory<T> {
     public PairFactory(Object first, Object second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 2:
-                return (T) (inputs[1] instanceof CallbackProvider
-                        ? ListenerEntry.of(new AppEventListener(inputs[0]), inputs[1])
-                        : new AdResponse(inputs));
-            case 3:
-                return (T) (inputs[1] instanceof ExecutorHolder
-                        ? ListenerPair.of(new AdEventListener(inputs[0]), inputs[1])
-                        : ListenerEntry.of(new RouterListener(inputs[0]), inputs[1]));
-            case 4:
-                return (T) (inputs[1] instanceof ExecutorHolder
-                        ? ListenerPair.of(new AdLoadListener(inputs[0]), inputs[1])
-                        : ListenerEntry.of(new UiListener(inputs[0]), inputs[1]));
-            case 5:
-                return (T) ListenerEntry.of(new PushListener(inputs[0]), inputs[1]);
-            case 7:
-                return (T) (inputs[0] instanceof ClockFactory
-                        ? new SessionData(inputs)
-                        : ListenerPair.of(new LayoutListener(inputs[0]), inputs[1]));
-            case 8:
-                return (T) new PermissionState(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 2 -> inputs[1] instanceof CallbackProvider
+                    ? ListenerEntry.of(new AppEventListener(inputs[0]), inputs[1])
+                    : new AdResponse(inputs);
+            case 3 -> inputs[1] instanceof ExecutorHolder
+                    ? ListenerPair.of(new AdEventListener(inputs[0]), inputs[1])
+                    : ListenerEntry.of(new RouterListener(inputs[0]), inputs[1]);
+            case 4 -> inputs[1] instanceof ExecutorHolder
+                    ? ListenerPair.of(new AdLoadListener(inputs[0]), inputs[1])
+                    : ListenerEntry.of(new UiListener(inputs[0]), inputs[1]);
+            case 5 -> ListenerEntry.of(new PushListener(inputs[0]), inputs[1]);
+            case 7 -> inputs[0] instanceof ClockFactory
+                    ? new SessionData(inputs)
+                    : ListenerPair.of(new LayoutListener(inputs[0]), inputs[1]);
+            case 8 -> new PermissionState(inputs);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's parser config (not served).
 package app.di2;
 
-public final class ParserConfig {
-    public final Object[] inputs;
-
+public final class ParserConfig extends InputHolder {
     public ParserConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

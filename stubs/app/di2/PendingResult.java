@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pending result (not served).
 package app.di2;
 
-public final class PendingResult<T> {
-    public final Object[] inputs;
-
+public final class PendingResult<T> extends InputHolder {
     public PendingResult(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

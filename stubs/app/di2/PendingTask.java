@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pending task (not served).
 package app.di2;
 
-public final class PendingTask {
-    public final Object[] inputs;
-
+public final class PendingTask extends InputHolder {
     public PendingTask(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's permission state (not served).
 package app.di2;
 
-public final class PermissionState {
-    public final Object[] inputs;
-
+public final class PermissionState extends InputHolder {
     public PermissionState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ping listener (not served).
 package app.di2;
 
-public final class PingListener {
-    public final Object[] inputs;
-
+public final class PingListener extends InputHolder {
     public PingListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's ping sender (not served).
 package app.di2;
 
-public final class PingSender {
-    public final Object[] inputs;
-
+public final class PingSender extends InputHolder {
     public PingSender(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pipeline (not served).
 package app.di2;
 
-public final class Pipeline<T> {
-    public final Object[] inputs;
-
+public final class Pipeline<T> extends InputHolder {
     public Pipeline(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pipeline config (not served).
 package app.di2;
 
-public final class PipelineConfig {
-    public final Object[] inputs;
-
+public final class PipelineConfig extends InputHolder {
     public PipelineConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pipeline stage (not served).
 package app.di2;
 
-public final class PipelineStage {
-    public final Object[] inputs;
-
+public final class PipelineStage extends InputHolder {
     public PipelineStage(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

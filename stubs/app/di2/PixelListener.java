@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's pixel listener (not served).
 package app.di2;
 
-public final class PixelListener {
-    public final Object[] inputs;
-
+public final class PixelListener extends InputHolder {
     public PixelListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

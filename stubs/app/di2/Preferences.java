@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's preferences (not served).
 package app.di2;
 
-public final class Preferences {
-    public final Object[] inputs;
-
+public final class Preferences extends InputHolder {
     public Preferences(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's preload manager (not served).
 package app.di2;
 
-public final class PreloadManager {
-    public final Object[] inputs;
-
+public final class PreloadManager extends InputHolder {
     public PreloadManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's primary signal (not served).
 package app.di2;
 
-public final class PrimarySignal {
-    public final Object[] inputs;
-
+public final class PrimarySignal extends InputHolder {
     public PrimarySignal(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's privacy info (not served).
 package app.di2;
 
-public final class PrivacyInfo {
-    public final Object[] inputs;
-
+public final class PrivacyInfo extends InputHolder {
     public PrivacyInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's process info (not served).
 package app.di2;
 
-public final class ProcessInfo {
-    public final Object[] inputs;
-
+public final class ProcessInfo extends InputHolder {
     public ProcessInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

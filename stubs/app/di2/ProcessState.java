@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's process state (not served).
 package app.di2;
 
-public final class ProcessState {
-    public final Object[] inputs;
-
+public final class ProcessState extends InputHolder {
     public ProcessState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's profile info (not served).
 package app.di2;
 
-public final class ProfileInfo {
-    public final Object[] inputs;
-
+public final class ProfileInfo extends InputHolder {
     public ProfileInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's publisher info (not served).
 package app.di2;
 
-public final class PublisherInfo {
-    public final Object[] inputs;
-
+public final class PublisherInfo extends InputHolder {
     public PublisherInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's push dispatcher (not served).
 package app.di2;
 
-public final class PushDispatcher {
-    public final Object[] inputs;
-
+public final class PushDispatcher extends InputHolder {
     public PushDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

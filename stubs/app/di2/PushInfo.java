@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's push info (not served).
 package app.di2;
 
-public final class PushInfo {
-    public final Object[] inputs;
-
+public final class PushInfo extends InputHolder {
     public PushInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

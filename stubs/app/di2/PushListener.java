@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's push listener (not served).
 package app.di2;
 
-public final class PushListener {
-    public final Object[] inputs;
-
+public final class PushListener extends InputHolder {
     public PushListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's push source (not served).
 package app.di2;
 
-public final class PushSource {
-    public final Object[] inputs;
-
+public final class PushSource extends InputHolder {
     public PushSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's query builder (not served).
 package app.di2;
 
-public final class QueryBuilder {
-    public final Object[] inputs;
-
+public final class QueryBuilder extends InputHolder {
     public QueryBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's query cache (not served).
 package app.di2;
 
-public final class QueryCache {
-    public final Object[] inputs;
-
+public final class QueryCache extends InputHolder {
     public QueryCache(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

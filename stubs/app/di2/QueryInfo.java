@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's query info (not served).
 package app.di2;
 
-public final class QueryInfo {
-    public final Object[] inputs;
-
+public final class QueryInfo extends InputHolder {
     public QueryInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's queue monitor (not served).
 package app.di2;
 
-public final class QueueMonitor {
-    public final Object[] inputs;
-
+public final class QueueMonitor extends InputHolder {
     public QueueMonitor(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's queue settings (not served).
 package app.di2;
 
-public final class QueueSettings {
-    public final Object[] inputs;
-
+public final class QueueSettings extends InputHolder {
     public QueueSettings(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

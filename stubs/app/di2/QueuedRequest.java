@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's queued request (not served).
 package app.di2;
 
-public final class QueuedRequest {
-    public final Object[] inputs;
-
+public final class QueuedRequest extends InputHolder {
     public QueuedRequest(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

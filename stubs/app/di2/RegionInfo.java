@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's region info (not served).
 package app.di2;
 
-public final class RegionInfo {
-    public final Object[] inputs;
-
+public final class RegionInfo extends InputHolder {
     public RegionInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's registry key (not served).
 package app.di2;
 
-public final class RegistryKey {
-    public final Object[] inputs;
-
+public final class RegistryKey extends InputHolder {
     public RegistryKey(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's remote info (not served).
 package app.di2;
 
-public final class RemoteInfo {
-    public final Object[] inputs;
-
+public final class RemoteInfo extends InputHolder {
     public RemoteInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's renderer state (not served).
 package app.di2;
 
-public final class RendererState {
-    public final Object[] inputs;
-
+public final class RendererState extends InputHolder {
     public RendererState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's report listener (not served).
 package app.di2;
 
-public final class ReportListener {
-    public final Object[] inputs;
-
+public final class ReportListener extends InputHolder {
     public ReportListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

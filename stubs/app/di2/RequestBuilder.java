@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request builder (not served).
 package app.di2;
 
-public final class RequestBuilder {
-    public final Object[] inputs;
-
+public final class RequestBuilder extends InputHolder {
     public RequestBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

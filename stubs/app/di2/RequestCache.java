@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request cache (not served).
 package app.di2;
 
-public final class RequestCache {
-    public final Object[] inputs;
-
+public final class RequestCache extends InputHolder {
     public RequestCache(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request context (not served).
 package app.di2;
 
-public final class RequestContext {
-    public final Object[] inputs;
-
+public final class RequestContext extends InputHolder {
     public RequestContext(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request environment (not served).
 package app.di2;
 
-public final class RequestEnvironment {
-    public final Object[] inputs;
-
+public final class RequestEnvironment extends InputHolder {
     public RequestEnvironment(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request handler (not served).
 package app.di2;
 
-public final class RequestHandler {
-    public final Object[] inputs;
-
+public final class RequestHandler extends InputHolder {
     public RequestHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

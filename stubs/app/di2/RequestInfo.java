@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request info (not served).
 package app.di2;
 
-public final class RequestInfo {
-    public final Object[] inputs;
-
+public final class RequestInfo extends InputHolder {
     public RequestInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request logger (not served).
 package app.di2;
 
-public final class RequestLogger {
-    public final Object[] inputs;
-
+public final class RequestLogger extends InputHolder {
     public RequestLogger(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

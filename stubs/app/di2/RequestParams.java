@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request params (not served).
 package app.di2;
 
-public final class RequestParams {
-    public final Object[] inputs;
-
+public final class RequestParams extends InputHolder {
     public RequestParams(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

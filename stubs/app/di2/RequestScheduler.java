@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request scheduler (not served).
 package app.di2;
 
-public final class RequestScheduler {
-    public final Object[] inputs;
-
+public final class RequestScheduler extends InputHolder {
     public RequestScheduler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -4,31 +4,12 @@ package app.di2;
 /**
  * What a request is handled with.
  */
-public final class RequestState2 {
-    public final BundleStore bundleStore;
-    public final BatchEntry batchEntry;
-    public final ReplayHandler replayHandler;
-    public final BundleHandler bundleHandler;
-    public final RequestState4 requestState;
-    public final ScreenState screenState;
-    public final MetricsCollector metrics;
-    public final RequestLogger logger;
-    public final HeaderState headerState;
-    public final LogWriter logWriter;
-
+public final class RequestState2 extends HandlingState {
     public RequestState2(BundleStore bundleStore, BatchEntry batchEntry,
             ReplayHandler replayHandler, BundleHandler bundleHandler, RequestState4 requestState,
             ScreenState screenState, MetricsCollector metrics, RequestLogger logger,
             HeaderState headerState, LogWriter logWriter) {
-        this.bundleStore = bundleStore;
-        this.batchEntry = batchEntry;
-        this.replayHandler = replayHandler;
-        this.bundleHandler = bundleHandler;
-        this.requestState = requestState;
-        this.screenState = screenState;
-        this.metrics = metrics;
-        this.logger = logger;
-        this.headerState = headerState;
-        this.logWriter = logWriter;
+        super(bundleStore, batchEntry, replayHandler, bundleHandler, requestState, screenState,
+                metrics, logger, headerState, logWriter);
     }
 }

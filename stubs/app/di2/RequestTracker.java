@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's request tracker (not served).
 package app.di2;
 
-public final class RequestTracker {
-    public final Object[] inputs;
-
+public final class RequestTracker extends InputHolder {
     public RequestTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's result handler (not served).
 package app.di2;
 
-public final class ResultHandler {
-    public final Object[] inputs;
-
+public final class ResultHandler extends InputHolder {
     public ResultHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's retry policy (not served).
 package app.di2;
 
-public final class RetryPolicy {
-    public final Object[] inputs;
-
+public final class RetryPolicy extends InputHolder {
     public RetryPolicy(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's rewards info (not served).
 package app.di2;
 
-public final class RewardsInfo {
-    public final Object[] inputs;
-
+public final class RewardsInfo extends InputHolder {
     public RewardsInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

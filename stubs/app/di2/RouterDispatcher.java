@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's router dispatcher (not served).
 package app.di2;
 
-public final class RouterDispatcher {
-    public final Object[] inputs;
-
+public final class RouterDispatcher extends InputHolder {
     public RouterDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

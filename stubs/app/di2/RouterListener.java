@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's router listener (not served).
 package app.di2;
 
-public final class RouterListener {
-    public final Object[] inputs;
-
+public final class RouterListener extends InputHolder {
     public RouterListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's runtime info (not served).
 package app.di2;
 
-public final class RuntimeInfo {
-    public final Object[] inputs;
-
+public final class RuntimeInfo extends InputHolder {
     public RuntimeInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -10,22 +10,19 @@ import app.util.Provider2;
 /**
  * Builds the scheduled executor that its kind selects, with threads from the thread factory.
  */
-public final class ScheduledExecutorFactory implements Provider2<ScheduledExecutorService> {
+public final class ScheduledExecutorFactory extends KindFactory<ScheduledExecutorService> {
     private final Provider2<ThreadFactory> threadFactory;
-    private final int kind;
 
     public ScheduledExecutorFactory(Provider2<ThreadFactory> threadFactory, int kind) {
+        super(kind);
         this.threadFactory = threadFactory;
-        this.kind = kind;
     }
 
     @Override
-    public ScheduledExecutorService get() {
-        switch (kind) {
-            case 2:
-                return Executors.newSingleThreadScheduledExecutor(threadFactory.get());
-            default:
-                throw new IllegalStateException("Unknown kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 2 -> Executors.newSingleThreadScheduledExecutor(threadFactory.get());
+            default -> throw new IllegalStateException("Unknown kind " + kind);
+        };
     }
 }

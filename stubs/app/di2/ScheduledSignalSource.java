@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's scheduled signal source (not served).
 package app.di2;
 
-public final class ScheduledSignalSource {
-    public final Object[] inputs;
-
+public final class ScheduledSignalSource extends InputHolder {
     public ScheduledSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's scope data (not served).
 package app.di2;
 
-public final class ScopeData {
-    public final Object[] inputs;
-
+public final class ScopeData extends InputHolder {
     public ScopeData(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

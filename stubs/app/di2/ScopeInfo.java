@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's scope info (not served).
 package app.di2;
 
-public final class ScopeInfo {
-    public final Object[] inputs;
-
+public final class ScopeInfo extends InputHolder {
     public ScopeInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

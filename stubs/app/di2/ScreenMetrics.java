@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's screen metrics (not served).
 package app.di2;
 
-public final class ScreenMetrics {
-    public final Object[] inputs;
-
+public final class ScreenMetrics extends InputHolder {
     public ScreenMetrics(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

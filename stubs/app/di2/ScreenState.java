@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's screen state (not served).
 package app.di2;
 
-public final class ScreenState {
-    public final Object[] inputs;
-
+public final class ScreenState extends InputHolder {
     public ScreenState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's script info (not served).
 package app.di2;
 
-public final class ScriptInfo {
-    public final Object[] inputs;
-
+public final class ScriptInfo extends InputHolder {
     public ScriptInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's script manager (not served).
 package app.di2;
 
-public final class ScriptManager {
-    public final Object[] inputs;
-
+public final class ScriptManager extends InputHolder {
     public ScriptManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's sdk config (not served).
 package app.di2;
 
-public final class SdkConfig {
-    public final Object[] inputs;
-
+public final class SdkConfig extends InputHolder {
     public SdkConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

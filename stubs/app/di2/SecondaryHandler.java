@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's secondary handler (not served).
 package app.di2;
 
-public final class SecondaryHandler {
-    public final Object[] inputs;
-
+public final class SecondaryHandler extends InputHolder {
     public SecondaryHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

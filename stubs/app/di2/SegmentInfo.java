@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's segment info (not served).
 package app.di2;
 
-public final class SegmentInfo {
-    public final Object[] inputs;
-
+public final class SegmentInfo extends InputHolder {
     public SegmentInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

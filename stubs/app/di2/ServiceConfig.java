@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's service config (not served).
 package app.di2;
 
-public final class ServiceConfig {
-    public final Object[] inputs;
-
+public final class ServiceConfig extends InputHolder {
     public ServiceConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

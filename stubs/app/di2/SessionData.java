@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session data (not served).
 package app.di2;
 
-public final class SessionData {
-    public final Object[] inputs;
-
+public final class SessionData extends InputHolder {
     public SessionData(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session host (not served).
 package app.di2;
 
-public final class SessionHost {
-    public final Object[] inputs;
-
+public final class SessionHost extends InputHolder {
     public SessionHost(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session info (not served).
 package app.di2;
 
-public final class SessionInfo {
-    public final Object[] inputs;
-
+public final class SessionInfo extends InputHolder {
     public SessionInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session listener (not served).
 package app.di2;
 
-public final class SessionListener {
-    public final Object[] inputs;
-
+public final class SessionListener extends InputHolder {
     public SessionListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session manager (not served).
 package app.di2;
 
-public final class SessionManager {
-    public final Object[] inputs;
-
+public final class SessionManager extends InputHolder {
     public SessionManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

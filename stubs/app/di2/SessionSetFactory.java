@@ -3,34 +3,25 @@ package app.di2;
 
 import java.util.Collections;
 
-import app.util.Provider2;
-
 /**
  * Builds, by kind, the listener set of a connector and one input, on the default executor.
  */
-public final class SessionSetFactory<T> implements Provider2<T> {
+public final class SessionSetFactory<T> extends KindFactory<T> {
     private final AdConnector connector;
-    private final Object[] inputs;
-    private final int kind;
 
     public SessionSetFactory(AdConnector connector, Object first, int kind) {
+        super(kind, first);
         this.connector = connector;
-        this.inputs = new Object[] {first};
-        this.kind = kind;
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) Collections.singleton(new ListenerPair<>(new ConsentListener(connector,
-                        inputs[0]), ExecutorHolder.defaultExecutor));
-            case 1:
-                return (T) Collections.singleton(new ListenerPair<>(new AdLoadListener(connector,
-                        inputs[0]), ExecutorHolder.defaultExecutor));
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> Collections.singleton(new ListenerPair<>(new ConsentListener(connector,
+                    inputs[0]), ExecutorHolder.defaultExecutor));
+            case 1 -> Collections.singleton(new ListenerPair<>(new AdLoadListener(connector,
+                    inputs[0]), ExecutorHolder.defaultExecutor));
+            default -> throw unbound();
+        };
     }
 }

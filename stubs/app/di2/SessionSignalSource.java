@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session signal source (not served).
 package app.di2;
 
-public final class SessionSignalSource {
-    public final Object[] inputs;
-
+public final class SessionSignalSource extends InputHolder {
     public SessionSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

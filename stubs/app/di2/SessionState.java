@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's session state (not served).
 package app.di2;
 
-public final class SessionState {
-    public final Object[] inputs;
-
+public final class SessionState extends InputHolder {
     public SessionState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

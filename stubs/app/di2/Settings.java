@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's settings (not served).
 package app.di2;
 
-public final class Settings {
-    public final Object[] inputs;
-
+public final class Settings extends InputHolder {
     public Settings(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's settings snapshot (not served).
 package app.di2;
 
-public final class SettingsSnapshot {
-    public final Object[] inputs;
-
+public final class SettingsSnapshot extends InputHolder {
     public SettingsSnapshot(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

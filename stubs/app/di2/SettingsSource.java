@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's settings source (not served).
 package app.di2;
 
-public final class SettingsSource {
-    public final Object[] inputs;
-
+public final class SettingsSource extends InputHolder {
     public SettingsSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

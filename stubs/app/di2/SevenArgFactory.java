@@ -1,31 +1,21 @@
 // Stand-in for the ad SDK's seven-input factory (not served).
 package app.di2;
 
-import app.util.Provider2;
-
 /**
  * Builds, by kind, the object a component binds from seven inputs.
  */
-public final class SevenArgFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class SevenArgFactory<T> extends KindFactory<T> {
     public SevenArgFactory(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, Object seventh, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh};
-        this.kind = kind;
+        super(kind, first, second, third, fourth, fifth, sixth, seventh);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) new FinalStage(inputs);
-            case 2:
-                return (T) new DialogHelper(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> new FinalStage(inputs);
+            case 2 -> new DialogHelper(inputs);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's shared state (not served).
 package app.di2;
 
-public final class SharedState {
-    public final Object[] inputs;
-
+public final class SharedState extends InputHolder {
     public SharedState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

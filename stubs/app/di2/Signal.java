@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal (not served).
 package app.di2;
 
-public final class Signal<T> {
-    public final Object[] inputs;
-
+public final class Signal<T> extends InputHolder {
     public Signal(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

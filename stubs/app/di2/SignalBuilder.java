@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal builder (not served).
 package app.di2;
 
-public final class SignalBuilder {
-    public final Object[] inputs;
-
+public final class SignalBuilder extends InputHolder {
     public SignalBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal collector (not served).
 package app.di2;
 
-public final class SignalCollector {
-    public final Object[] inputs;
-
+public final class SignalCollector extends InputHolder {
     public SignalCollector(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

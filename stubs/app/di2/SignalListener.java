@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal listener (not served).
 package app.di2;
 
-public final class SignalListener {
-    public final Object[] inputs;
-
+public final class SignalListener extends InputHolder {
     public SignalListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal module (not served).
 package app.di2;
 
-public final class SignalModule {
-    public final Object[] inputs;
-
+public final class SignalModule extends InputHolder {
     public SignalModule(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

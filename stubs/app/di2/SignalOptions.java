@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal options (not served).
 package app.di2;
 
-public final class SignalOptions {
-    public final Object[] inputs;
-
+public final class SignalOptions extends InputHolder {
     public SignalOptions(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

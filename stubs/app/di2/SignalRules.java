@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal rules (not served).
 package app.di2;
 
-public final class SignalRules {
-    public final Object[] inputs;
-
+public final class SignalRules extends InputHolder {
     public SignalRules(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

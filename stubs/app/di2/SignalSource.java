@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal source (not served).
 package app.di2;
 
-public final class SignalSource<T> {
-    public final Object[] inputs;
-
+public final class SignalSource<T> extends InputHolder {
     public SignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

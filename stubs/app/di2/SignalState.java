@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal state (not served).
 package app.di2;
 
-public final class SignalState {
-    public final Object[] inputs;
-
+public final class SignalState extends InputHolder {
     public SignalState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's signal store (not served).
 package app.di2;
 
-public final class SignalStore {
-    public final Object[] inputs;
-
+public final class SignalStore extends InputHolder {
     public SignalStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

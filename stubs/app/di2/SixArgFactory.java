@@ -1,31 +1,21 @@
 // Stand-in for the ad SDK's six-input factory (not served).
 package app.di2;
 
-import app.util.Provider2;
-
 /**
  * Builds, by kind, the object a component binds from six inputs.
  */
-public final class SixArgFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class SixArgFactory<T> extends KindFactory<T> {
     public SixArgFactory(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth};
-        this.kind = kind;
+        super(kind, first, second, third, fourth, fifth, sixth);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) new LastStage(inputs);
-            case 1:
-                return (T) new DialogSource(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> new LastStage(inputs);
+            case 1 -> new DialogSource(inputs);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's source dispatcher (not served).
 package app.di2;
 
-public final class SourceDispatcher {
-    public final Object[] inputs;
-
+public final class SourceDispatcher extends InputHolder {
     public SourceDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

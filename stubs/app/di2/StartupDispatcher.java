@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's startup dispatcher (not served).
 package app.di2;
 
-public final class StartupDispatcher {
-    public final Object[] inputs;
-
+public final class StartupDispatcher extends InputHolder {
     public StartupDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

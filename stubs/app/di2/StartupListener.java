@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's startup listener (not served).
 package app.di2;
 
-public final class StartupListener {
-    public final Object[] inputs;
-
+public final class StartupListener extends InputHolder {
     public StartupListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's state signal source (not served).
 package app.di2;
 
-public final class StateSignalSource {
-    public final Object[] inputs;
-
+public final class StateSignalSource extends InputHolder {
     public StateSignalSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

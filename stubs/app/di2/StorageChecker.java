@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage checker (not served).
 package app.di2;
 
-public final class StorageChecker {
-    public final Object[] inputs;
-
+public final class StorageChecker extends InputHolder {
     public StorageChecker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

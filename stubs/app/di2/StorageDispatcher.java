@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage dispatcher (not served).
 package app.di2;
 
-public final class StorageDispatcher {
-    public final Object[] inputs;
-
+public final class StorageDispatcher extends InputHolder {
     public StorageDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

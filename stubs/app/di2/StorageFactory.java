@@ -1,37 +1,24 @@
 // Stand-in for the ad SDK's two-input factory (not served).
 package app.di2;
 
-import app.util.Provider2;
-
 /**
  * Builds, by kind, the object a component binds from two inputs. A listener entry pairs a listener
  * built from the first input with the executor the second hands out.
  */
-public final class StorageFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class StorageFactory<T> extends KindFactory<T> {
     public StorageFactory(Object first, Object second, int kind) {
-        this.inputs = new Object[] {first, second};
-        this.kind = kind;
+        super(kind, first, second);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 2:
-                return (T) new StorageHandler(inputs);
-            case 3:
-                return (T) ListenerEntry.of(new LoadListener(inputs[0]), inputs[1]);
-            case 4:
-                return (T) ListenerEntry.of(new RequestListener(inputs[0]), inputs[1]);
-            case 5:
-                return (T) ListenerEntry.of(new ConnectionListener(inputs[0]), inputs[1]);
-            case 7:
-                return (T) ListenerEntry.of(new DispatchListener(inputs[0]), inputs[1]);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 2 -> new StorageHandler(inputs);
+            case 3 -> ListenerEntry.of(new LoadListener(inputs[0]), inputs[1]);
+            case 4 -> ListenerEntry.of(new RequestListener(inputs[0]), inputs[1]);
+            case 5 -> ListenerEntry.of(new ConnectionListener(inputs[0]), inputs[1]);
+            case 7 -> ListenerEntry.of(new DispatchListener(inputs[0]), inputs[1]);
+            default -> throw unbound();
+        };
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage handler (not served).
 package app.di2;
 
-public final class StorageHandler {
-    public final Object[] inputs;
-
+public final class StorageHandler extends InputHolder {
     public StorageHandler(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

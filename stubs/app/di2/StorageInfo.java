@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage info (not served).
 package app.di2;
 
-public final class StorageInfo {
-    public final Object[] inputs;
-
+public final class StorageInfo extends InputHolder {
     public StorageInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage link (not served).
 package app.di2;
 
-public final class StorageLink {
-    public final Object[] inputs;
-
+public final class StorageLink extends InputHolder {
     public StorageLink(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's storage registry (not served).
 package app.di2;
 
-public final class StorageRegistry {
-    public final Object[] inputs;
-
+public final class StorageRegistry extends InputHolder {
     public StorageRegistry(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's support config (not served).
 package app.di2;
 
-public final class SupportConfig {
-    public final Object[] inputs;
-
+public final class SupportConfig extends InputHolder {
     public SupportConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

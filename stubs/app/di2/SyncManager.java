@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's sync manager (not served).
 package app.di2;
 
-public final class SyncManager {
-    public final Object[] inputs;
-
+public final class SyncManager extends InputHolder {
     public SyncManager(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

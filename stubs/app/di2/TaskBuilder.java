@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's task builder (not served).
 package app.di2;
 
-public final class TaskBuilder {
-    public final Object[] inputs;
-
+public final class TaskBuilder extends InputHolder {
     public TaskBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's task listener (not served).
 package app.di2;
 
-public final class TaskListener {
-    public final Object[] inputs;
-
+public final class TaskListener extends InputHolder {
     public TaskListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's theme dispatcher (not served).
 package app.di2;
 
-public final class ThemeDispatcher {
-    public final Object[] inputs;
-
+public final class ThemeDispatcher extends InputHolder {
     public ThemeDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

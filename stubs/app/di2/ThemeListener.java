@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's theme listener (not served).
 package app.di2;
 
-public final class ThemeListener {
-    public final Object[] inputs;
-
+public final class ThemeListener extends InputHolder {
     public ThemeListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's time info (not served).
 package app.di2;
 
-public final class TimeInfo {
-    public final Object[] inputs;
-
+public final class TimeInfo extends InputHolder {
     public TimeInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's timer source (not served).
 package app.di2;
 
-public final class TimerSource {
-    public final Object[] inputs;
-
+public final class TimerSource extends InputHolder {
     public TimerSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

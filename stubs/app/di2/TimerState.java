@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's timer state (not served).
 package app.di2;
 
-public final class TimerState {
-    public final Object[] inputs;
-
+public final class TimerState extends InputHolder {
     public TimerState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

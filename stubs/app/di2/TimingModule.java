@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's timing module (not served).
 package app.di2;
 
-public final class TimingModule {
-    public final Object[] inputs;
-
+public final class TimingModule extends InputHolder {
     public TimingModule(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's timing tracker (not served).
 package app.di2;
 
-public final class TimingTracker {
-    public final Object[] inputs;
-
+public final class TimingTracker extends InputHolder {
     public TimingTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's token source (not served).
 package app.di2;
 
-public final class TokenSource {
-    public final Object[] inputs;
-
+public final class TokenSource extends InputHolder {
     public TokenSource(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's token store (not served).
 package app.di2;
 
-public final class TokenStore {
-    public final Object[] inputs;
-
+public final class TokenStore extends InputHolder {
     public TokenStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's trace listener (not served).
 package app.di2;
 
-public final class TraceListener {
-    public final Object[] inputs;
-
+public final class TraceListener extends InputHolder {
     public TraceListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's trace recorder (not served).
 package app.di2;
 
-public final class TraceRecorder {
-    public final Object[] inputs;
-
+public final class TraceRecorder extends InputHolder {
     public TraceRecorder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

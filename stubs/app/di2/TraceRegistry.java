@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's trace registry (not served).
 package app.di2;
 
-public final class TraceRegistry {
-    public final Object[] inputs;
-
+public final class TraceRegistry extends InputHolder {
     public TraceRegistry(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's trace store (not served).
 package app.di2;
 
-public final class TraceStore {
-    public final Object[] inputs;
-
+public final class TraceStore extends InputHolder {
     public TraceStore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's tracker bundle (not served).
 package app.di2;
 
-public final class TrackerBundle {
-    public final Object[] inputs;
-
+public final class TrackerBundle extends InputHolder {
     public TrackerBundle(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's tracker core (not served).
 package app.di2;
 
-public final class TrackerCore {
-    public final Object[] inputs;
-
+public final class TrackerCore extends InputHolder {
     public TrackerCore(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,31 +1,22 @@
 // Stand-in for the ad SDK's tracker factory (not served).
 package app.di2;
 
-import app.util.Provider2;
-
 /**
  * Builds, by kind, the object a component binds from twelve inputs.
  */
-public final class TrackerFactory<T> implements Provider2<T> {
-    private final Object[] inputs;
-    private final int kind;
-
+public final class TrackerFactory<T> extends KindFactory<T> {
     public TrackerFactory(Object first, Object second, Object third, Object fourth, Object fifth,
             Object sixth, Object seventh, Object eighth, Object ninth, Object tenth,
             Object eleventh, Object twelfth, int kind) {
-        this.inputs = new Object[] {first, second, third, fourth, fifth, sixth, seventh, eighth,
-                ninth, tenth, eleventh, twelfth};
-        this.kind = kind;
+        super(kind, first, second, third, fourth, fifth, sixth, seventh, eighth, ninth, tenth,
+                eleventh, twelfth);
     }
 
     @Override
-    @SuppressWarnings("unchecked")
-    public T get() {
-        switch (kind) {
-            case 0:
-                return (T) new AdTracker(inputs);
-            default:
-                throw new IllegalStateException("No binding of kind " + kind);
-        }
+    protected Object build() {
+        return switch (kind) {
+            case 0 -> new AdTracker(inputs);
+            default -> throw unbound();
+        };
     }
 }

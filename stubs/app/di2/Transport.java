@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's transport (not served).
 package app.di2;
 
-public final class Transport {
-    public final Object[] inputs;
-
+public final class Transport extends InputHolder {
     public Transport(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's UI dispatcher (not served).
 package app.di2;
 
-public final class UiDispatcher {
-    public final Object[] inputs;
-
+public final class UiDispatcher extends InputHolder {
     public UiDispatcher(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

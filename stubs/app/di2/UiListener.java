@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's UI listener (not served).
 package app.di2;
 
-public final class UiListener {
-    public final Object[] inputs;
-
+public final class UiListener extends InputHolder {
     public UiListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

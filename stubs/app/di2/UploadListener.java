@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's upload listener (not served).
 package app.di2;
 
-public final class UploadListener {
-    public final Object[] inputs;
-
+public final class UploadListener extends InputHolder {
     public UploadListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

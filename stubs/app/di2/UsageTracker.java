@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's usage tracker (not served).
 package app.di2;
 
-public final class UsageTracker {
-    public final Object[] inputs;
-
+public final class UsageTracker extends InputHolder {
     public UsageTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's user state (not served).
 package app.di2;
 
-public final class UserState {
-    public final Object[] inputs;
-
+public final class UserState extends InputHolder {
     public UserState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's version tracker (not served).
 package app.di2;
 
-public final class VersionTracker {
-    public final Object[] inputs;
-
+public final class VersionTracker extends InputHolder {
     public VersionTracker(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

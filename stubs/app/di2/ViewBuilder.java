@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's view builder (not served).
 package app.di2;
 
-public final class ViewBuilder {
-    public final Object[] inputs;
-
+public final class ViewBuilder extends InputHolder {
     public ViewBuilder(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's view config (not served).
 package app.di2;
 
-public final class ViewConfig {
-    public final Object[] inputs;
-
+public final class ViewConfig extends InputHolder {
     public ViewConfig(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's view settings (not served).
 package app.di2;
 
-public final class ViewSettings {
-    public final Object[] inputs;
-
+public final class ViewSettings extends InputHolder {
     public ViewSettings(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

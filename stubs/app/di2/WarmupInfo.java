@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's warmup info (not served).
 package app.di2;
 
-public final class WarmupInfo {
-    public final Object[] inputs;
-
+public final class WarmupInfo extends InputHolder {
     public WarmupInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's web loader (not served).
 package app.di2;
 
-public final class WebLoader {
-    public final Object[] inputs;
-
+public final class WebLoader extends InputHolder {
     public WebLoader(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's web view pool (not served).
 package app.di2;
 
-public final class WebViewPool {
-    public final Object[] inputs;
-
+public final class WebViewPool extends InputHolder {
     public WebViewPool(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,8 @@
 // Stand-in for the ad SDK's window state (not served).
 package app.di2;
 
-public final class WindowState {
-    public final Object[] inputs;
-
+public final class WindowState extends InputHolder {
     public WindowState(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

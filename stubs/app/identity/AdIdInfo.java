@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's advertising id info (not served).
 package app.identity;
 
-public final class AdIdInfo {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class AdIdInfo extends InputHolder {
     public AdIdInfo(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's render listener (not served).
 package app.render;
 
-public final class RenderListener {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class RenderListener extends InputHolder {
     public RenderListener(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }

@@ -1,10 +1,10 @@
 // Stand-in for the ad SDK's signal extras (not served).
 package app.signal;
 
-public final class SignalExtras {
-    public final Object[] inputs;
+import app.di2.InputHolder;
 
+public final class SignalExtras extends InputHolder {
     public SignalExtras(Object... inputs) {
-        this.inputs = inputs;
+        super(inputs);
     }
 }
