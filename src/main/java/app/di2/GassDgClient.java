@@ -10,7 +10,7 @@ import java.util.concurrent.LinkedBlockingQueue;
 
 /**
  * Single-use client: it connects on its own handler thread, sends one request and offers exactly
- * one response to responseQueue on success, suspension or connection failure.
+ * one response to responseQueue on success, suspension, connection failure or a missing proxy.
  */
 public final class GassDgClient implements connection.BaseServiceClient.ConnectionCallbacks,
         connection.BaseServiceClient.ConnectionFailedListener {
@@ -75,8 +75,11 @@ public final class GassDgClient implements connection.BaseServiceClient.Connecti
         } catch (DeadObjectException | IllegalStateException unused) {
             serviceProxy = null;
         }
-        // Without a proxy this returns early, queues nothing and leaves the worker thread running.
+        // Without a proxy the exchange fails: the failure response is queued and the client stops.
         if (serviceProxy == null) {
+            releaseClient();
+            this.workerThread.quit();
+            this.responseQueue.offer(createFailureResponse());
             return;
         }
         try {
@@ -113,6 +116,7 @@ public final class GassDgClient implements connection.BaseServiceClient.Connecti
             this.responseQueue.put(createFailureResponse());
         } catch (InterruptedException e) {
         }
+        this.workerThread.quit();
     }
 
     @Override // connection.BaseServiceClient.ConnectionCallbacks

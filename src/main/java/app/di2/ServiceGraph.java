@@ -264,7 +264,7 @@ public final class ServiceGraph {
                 (Provider2<DeviceSignalSource>) (Provider2) new DualProviderFactory(this.contextProvider, sharedDependency, 16);
         this.appInfoSignalProvider = (Provider2<AppInfoSignalSource>) (Provider2)
                 new TwoProviderFactory(this.applicationInfoProvider, this.packageInfoProvider, 17);
-        this.signalOptionsProvider = InstanceProvider.of(null);
+        this.signalOptionsProvider = InstanceProvider.of(signalOptions);
         this.optionsSignalProvider = (Provider2<OptionsSignalSource>) (Provider2)
                 new SingleProviderFactory(this.signalOptionsProvider, 27);
         this.paramsConfigSignalProvider =
@@ -318,7 +318,7 @@ public final class ServiceGraph {
         this.extraContextSignalProvider =
                 (Provider2<ContextSignalSource>)
                         (Provider2) new BinaryProviderFactory(sharedDependency, this.contextProvider, 22);
-        this.extraOptionsProvider = InstanceProvider.of(null);
+        this.extraOptionsProvider = InstanceProvider.of(extraOptions);
         this.extraOptionsSignalProvider =
                 (Provider2<BasicSignalSource>) (Provider2) new SingleProviderFactory(this.extraOptionsProvider, 23);
         Provider2 secondaryString = SecondaryStringSource.INSTANCE;

@@ -135,8 +135,8 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             // from swapping the layouts again.
             isUpdateRequested.element = true;
         }
-        // Share of the download done so far, in percent
-        int i2 = (int) ((l * 100) / l1);
+        // Share of the download done so far, in percent; 0 while the total size is still unknown
+        int i2 = l1 != 0 ? (int) ((l * 100) / l1) : 0;
         ((RoundedHorizontalProgressBar) activityMainBinding.progressBar).setProgress(i2);
         // The same percent that feeds the bar is shown as text, formatted through TimeFormatter
         // into your_percent.

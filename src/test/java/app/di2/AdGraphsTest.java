@@ -91,10 +91,14 @@ public class AdGraphsTest {
     }
 
     @Test
-    public void serviceGraphHandsOutOneResult() {
+    public void serviceGraphHandsOutOneResultAndItsOptions() {
+        SignalOptions options = new SignalOptions();
+        ExtraOptions extras = new ExtraOptions();
         ServiceGraph graph = new ServiceGraph(core, new load.LoadModule(new j_2(), "load", Set.of()),
                 new config.ConfigModule(), new listener.ListenerModule(), request, contextModule,
-                new SignalOptions(), new ExtraOptions());
+                options, extras);
         assertSame(graph.getResult(), graph.getResult());
+        assertSame(options, ((Provider2<?>) graph.optionsSignalProvider.get().inputs[0]).get());
+        assertSame(extras, ((Provider2<?>) graph.extraOptionsSignalProvider.get().inputs[0]).get());
     }
 }

@@ -52,7 +52,9 @@ public class GassDgClientTest {
         assertEquals(1, client.responseQueue.poll().code);
         client.connectionSuspended(1);
         assertEquals(1, client.responseQueue.poll().code);
+        // Disconnected, the client has no service proxy: that exchange fails too.
         client.connected(null);
+        assertEquals(1, client.responseQueue.poll().code);
         assertNull(client.responseQueue.poll());
         assertEquals(List.of(5011, 4012, 4011), events);
     }

@@ -54,6 +54,9 @@ public class MainActivityTest {
 
     @Test
     public void flexibleDownloadShowsItsPercent() {
+        // The first report may come before the total size is known.
+        main.updateManager.onStateUpdate(new AutoValue_InstallState(2, 0, 0, 0, main.getPackageName()));
+        assertEquals(main.getString(R.string.your_percent, "0"), ((TextView) main.findViewById(R.id.percent_text)).getText().toString());
         main.updateManager.onStateUpdate(new AutoValue_InstallState(2, 30, 120, 0, main.getPackageName()));
         assertEquals(View.GONE, main.findViewById(R.id.main_layout).getVisibility());
         assertEquals(View.VISIBLE, main.findViewById(R.id.progress_layout).getVisibility());

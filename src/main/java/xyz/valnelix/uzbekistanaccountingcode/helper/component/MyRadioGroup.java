@@ -54,14 +54,20 @@ public class MyRadioGroup extends LinearLayout {
             // call.
             if (checkInProgress) return;
 
+            // A button unchecked from outside is no longer the selection, and nothing else is.
+            if (!isChecked) {
+                if (childView.getId() == checkedId) {
+                    checkedId = -1;
+                }
+                return;
+            }
+
             checkInProgress = true;
             if (checkedId != -1) {
                 setChildChecked(checkedId, false);
             }
             checkInProgress = false;
 
-            // isChecked is not read here, so any change reported outside the guard makes this
-            // child the selection.
             final int newCheckedId = childView.getId();
             notifyCheckedChanged(newCheckedId, true);
         }
@@ -103,6 +109,9 @@ public class MyRadioGroup extends LinearLayout {
             if (parent == MyRadioGroup.this && child instanceof CheckableRadioButton) {
                 ((CheckableRadioButton)child).removeOnCheckedChangeListener
                         (childCheckListener);
+                if (child.getId() == checkedId) {
+                    checkedId = -1;
+                }
             }
 
             childrenById.remove(child.getId());
@@ -166,9 +175,13 @@ public class MyRadioGroup extends LinearLayout {
     @Override
     public void addView(View child, int index, ViewGroup.LayoutParams params) {
         // A button added while already checked replaces the current selection. This happens before
-        // super.addView, so the child is not yet in childrenById.
+        // super.addView, so the child is not yet in childrenById; a button without an id gets its
+        // id here, which onChildViewAdded then keeps.
         if (child instanceof CheckableRadioButton) {
             if (((CheckableRadioButton)child).isChecked()) {
+                if (child.getId() == -1) {
+                    child.setId(View.generateViewId());
+                }
                 checkInProgress = true;
                 if (checkedId != -1) {
                     setChildChecked(checkedId, false);

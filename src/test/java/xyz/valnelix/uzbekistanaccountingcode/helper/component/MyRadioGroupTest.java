@@ -76,6 +76,10 @@ public class MyRadioGroupTest {
         assertTrue(second.isChecked());
         assertFalse(third.isChecked());
         assertEquals(second.getId(), group.getCheckedRadioButtonId());
+
+        // Unchecked from outside, it is no longer the selection.
+        second.setChecked(false);
+        assertEquals(View.NO_ID, group.getCheckedRadioButtonId());
     }
 
     @Test
@@ -137,6 +141,12 @@ public class MyRadioGroupTest {
 
         noId.setChecked(true);
         assertEquals(noId.getId(), group.getCheckedRadioButtonId());
+
+        LanguageButton checkedNoId = new LanguageButton(context);
+        checkedNoId.setChecked(true);
+        group.addView(checkedNoId);
+        assertNotEquals(View.NO_ID, checkedNoId.getId());
+        assertEquals(checkedNoId.getId(), group.getCheckedRadioButtonId());
     }
 
     @Test
