@@ -1,7 +1,7 @@
 package app.codelist
 
 import androidx.lifecycle.lifecycleScope
-import androidx.navigation.m_2
+import databinding.TwoViewBinding
 import androidx.recyclerview.widget.RecyclerView
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
@@ -10,15 +10,15 @@ import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.code.CodeListFrag
 /**
  * Waits 150 ms, then attaches the adapter before scheduling the layout animation.
  */
-private suspend fun AdapterDelayCoroutine(binding: m_2, fragment: CodeListFragment) {
+private suspend fun AdapterDelayCoroutine(binding: TwoViewBinding, fragment: CodeListFragment) {
     delay(150)
-    (binding.u as RecyclerView).adapter = fragment.adapter
-    (binding.u as RecyclerView).scheduleLayoutAnimation()
+    (binding.first as RecyclerView).adapter = fragment.adapter
+    (binding.first as RecyclerView).scheduleLayoutAnimation()
 }
 
 /**
  * Starts AdapterDelayCoroutine in the view's lifecycle scope, so it is dropped with the view.
  */
-fun launchAdapterDelay(binding: m_2, fragment: CodeListFragment) {
+fun launchAdapterDelay(binding: TwoViewBinding, fragment: CodeListFragment) {
     fragment.viewLifecycleOwner.lifecycleScope.launch { AdapterDelayCoroutine(binding, fragment) }
 }

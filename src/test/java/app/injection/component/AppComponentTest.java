@@ -40,7 +40,7 @@ public class AppComponentTest {
         assertSame(app.userDaoProvider.get(), play.viewModel.scoreDao);
         assertSame(play.viewModel.scoreDao, new ViewModelProvider(main).get(ScoreViewModel.class).scoreDao);
 
-        play.binding.v.performClick();
+        play.binding.second.performClick();
         main.getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment).getChildFragmentManager().executePendingTransactions();
         GameFragment game = (GameFragment) AppDriver.currentFragment(main);
         AppComponent.FragmentComponentImpl component = (AppComponent.FragmentComponentImpl) game.get();

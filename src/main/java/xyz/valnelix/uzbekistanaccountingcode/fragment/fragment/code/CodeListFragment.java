@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.m_2;
+import databinding.TwoViewBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
 import adapter.CodeAdapter;
@@ -35,7 +35,7 @@ import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.CodeViewModel;
 public final class CodeListFragment extends CodeListFragmentBase {
 
     // vars
-    public m_2 binding;
+    public TwoViewBinding binding;
     public CodeAdapter adapter;
     public CodeViewModel viewmodel;
     public SharedPreferences shp;
@@ -48,14 +48,14 @@ public final class CodeListFragment extends CodeListFragmentBase {
       // missing one.
       final View _view = inflater.inflate(R.layout.fragment_code_list, container, false);
       int _id = R.id.recycler_view;
-      final RecyclerView recyclerViewt = (RecyclerView) ViewFinder.findChildViewById(_view, R.id.recycler_view);
-      if (recyclerViewt != null) {
+      final RecyclerView recyclerView = (RecyclerView) ViewFinder.findChildViewById(_view, R.id.recycler_view);
+      if (recyclerView != null) {
         _id = R.id.search_field;
         final TextInputLayout searchField = (TextInputLayout) ViewFinder.findChildViewById(_view, R.id.search_field);
         if (searchField != null) {
           // The binding is created only when both views are present.
-          final ConstraintLayout root = (ConstraintLayout) (binding = new m_2((ConstraintLayout)_view, recyclerViewt, searchField)).t;
-          return root;
+          binding = new TwoViewBinding((ConstraintLayout) _view, recyclerView, searchField);
+          return binding.root;
         }
       }
       final String missingId = _view.getResources().getResourceName(_id);
@@ -73,7 +73,7 @@ public final class CodeListFragment extends CodeListFragmentBase {
         viewmodel.codeTypeRelations.observe(getViewLifecycleOwner(), new CodeListObserver(this, 0));
         viewmodel.searchQueryView.observe(getViewLifecycleOwner(), new CodeListObserver(this, 1));
 
-        final TextView field = ((TextInputLayout) binding.v).getEditText();
+        final TextView field = ((TextInputLayout) binding.second).getEditText();
         // getEditText can return null, so the watcher is attached only when a field exists.
         if (field != null)
             field.addTextChangedListener(new SearchTextWatcher(this));

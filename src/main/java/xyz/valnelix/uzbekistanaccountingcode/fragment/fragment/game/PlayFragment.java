@@ -10,12 +10,11 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.navigation.m_2;
+import databinding.TwoViewBinding;
 
 import com.google.android.material.card.MaterialCardView;
 
-import e1.c_2;
-
+import app.game.ui.HighScoreObserver;
 import app.game.ui.PlayFragmentBase;
 
 import views.ViewFinder;
@@ -31,7 +30,7 @@ import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.ScoreViewModel;
 public final class PlayFragment extends PlayFragmentBase {
 
     // vars
-    public m_2 binding;
+    public TwoViewBinding binding;
     public ScoreViewModel viewModel;
     public final static int defaultScore = 0;
 
@@ -46,8 +45,8 @@ public final class PlayFragment extends PlayFragmentBase {
         _id = R.id.play_card;
         final MaterialCardView playCard = (MaterialCardView) ViewFinder.findChildViewById(_view, R.id.play_card);
         if (playCard != null) {
-          final ConstraintLayout root = (ConstraintLayout) (binding = new m_2((ConstraintLayout)_view, highScoreText, playCard)).t;
-          return root;
+          binding = new TwoViewBinding((ConstraintLayout) _view, highScoreText, playCard);
+          return binding.root;
         }
       }
       final String missingId = _view.getResources().getResourceName(_id);
@@ -58,8 +57,8 @@ public final class PlayFragment extends PlayFragmentBase {
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewModel = new ViewModelProvider(this).get(ScoreViewModel.class);
         // Observed with the view lifecycle, so updates stop once this view is destroyed.
-        viewModel.score.observe(getViewLifecycleOwner(), new c_2(this));
-        ((MaterialCardView) binding.v).setOnClickListener(new NavigationClickListener(this));
+        viewModel.score.observe(getViewLifecycleOwner(), new HighScoreObserver(this));
+        binding.second.setOnClickListener(new NavigationClickListener(this));
     }
 
     @Override

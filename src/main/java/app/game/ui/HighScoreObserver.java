@@ -1,4 +1,4 @@
-package e1;
+package app.game.ui;
 
 import android.widget.TextView;
 
@@ -11,16 +11,16 @@ import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
  * Play screen's observer of the top score: writes it into high_score_t, or the default score
  * while no game has been stored yet.
  */
-public final class c_2 implements Observer<ScoreModel> {
+public final class HighScoreObserver implements Observer<ScoreModel> {
     public final PlayFragment fragment;
 
-    public c_2(PlayFragment fragment) {
+    public HighScoreObserver(PlayFragment fragment) {
         this.fragment = fragment;
     }
 
     @Override
     public void onChanged(ScoreModel scoreModel) {
         long score = scoreModel != null ? scoreModel.getScore() : PlayFragment.defaultScore;
-        ((TextView) fragment.binding.u).setText(String.valueOf(score));
+        ((TextView) fragment.binding.first).setText(String.valueOf(score));
     }
 }
