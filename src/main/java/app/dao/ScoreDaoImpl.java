@@ -24,7 +24,7 @@ import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
 public final class ScoreDaoImpl implements ScoreDao {
     public final RoomDatabase __db;
     public final EntityInsertionAdapter<ScoreModel> __insertionAdapterOfScoreModel;
-    public final f4.a_2 __dateConverter = new f4.a_2(8);
+    public final DateConverter __dateConverter = new DateConverter();
 
     public ScoreDaoImpl(RoomDatabase roomDatabase) {
         this.__db = roomDatabase;

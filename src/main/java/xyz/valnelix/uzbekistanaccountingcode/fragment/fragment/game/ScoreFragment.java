@@ -32,7 +32,7 @@ import confetti.KonfettiSettings;
 
 import db.InsertScoreCoroutine;
 
-import app.util2.k_2;
+import app.util2.ScoreFormatter;
 
 import gameplay.ScoreExitBlock;
 import app.game.ui.ScoreFragmentArgs;
@@ -152,7 +152,7 @@ public final class ScoreFragment extends ScoreFragmentBase {
         final String name = PreferenceHelper.getUserName(shp, resources);
 
         // binding
-        binding.scoreText.setText(k_2.f(getNavArgs().score));
+        binding.scoreText.setText(ScoreFormatter.format(getNavArgs().score));
 
         // no score
         if (getNavArgs().score == defaultValue) {

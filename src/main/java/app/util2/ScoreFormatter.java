@@ -3,11 +3,11 @@ package app.util2;
 /**
  * The score as the score screen shows it.
  */
-public final class k_2 {
-    private k_2() {
+public final class ScoreFormatter {
+    private ScoreFormatter() {
     }
 
-    public static String f(int score) {
+    public static String format(int score) {
         return String.valueOf(score);
     }
 }
