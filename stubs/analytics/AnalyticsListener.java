@@ -4,13 +4,13 @@ package analytics;
 /** Told about playback events; each callback does nothing unless a listener overrides it. */
 public interface AnalyticsListener {
 
-    default void onMediaEntryTransition() {
+    default void onMediaItemTransition() {
     }
 
     default void onMetadata() {
     }
 
-    default void onPlaybackSettingsChanged() {
+    default void onPlaybackParametersChanged() {
     }
 
     default void onTrackInfoChanged() {
@@ -25,7 +25,7 @@ public interface AnalyticsListener {
     default void onDecoderStatsProcessed() {
     }
 
-    default void onAudioSettingsChanged() {
+    default void onAudioAttributesChanged() {
     }
 
     default void onVideoSizeChanged() {
@@ -34,7 +34,7 @@ public interface AnalyticsListener {
     default void onVideoSizeReported() {
     }
 
-    default void onMediaDetailsChanged() {
+    default void onMediaMetadataChanged() {
     }
 
     default void onLoadInfo() {

@@ -3,7 +3,7 @@ package player;
 
 import java.util.List;
 
-import selection.TrackSelections;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 /** A media player; only its listener and position types are used. */
 public interface Player {
@@ -17,7 +17,7 @@ public interface Player {
         default void onPositionDiscontinuity(Position oldPosition, Position newPosition, int reason) {
         }
 
-        default void onTracksChanged(List<TrackInfo> tracks, TrackSelections selections) {
+        default void onTracksChanged(List<TrackInfo> tracks, TrackSelectionArray selections) {
         }
     }
 

@@ -6,7 +6,7 @@ import guard.SyncGuard;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-import player.MediaEntry;
+import com.google.android.exoplayer2.MediaItem;
 import player.Player;
 import player.PlayerImpl;
 
@@ -36,12 +36,12 @@ public final class ActionTask implements SyncGuard.CriticalSection, ListenerSet.
     @Override
     public void invoke(Object o) {
         switch (kind) {
-            // The default branch serves instances from the EventInfo and MediaEntry constructor.
+            // The default branch serves instances from the EventInfo and MediaItem constructor.
             default -> {
-                MediaEntry model = (MediaEntry) second;
+                MediaItem mediaItem = (MediaItem) second;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) first;
 
-                ((AnalyticsListener) o).onMediaEntryTransition();
+                ((AnalyticsListener) o).onMediaItemTransition();
             }
 
             case 1 -> {
@@ -74,7 +74,7 @@ public final class ActionTask implements SyncGuard.CriticalSection, ListenerSet.
         this.second = second;
     }
 
-    public ActionTask(AnalyticsListener.EventInfo first, MediaEntry second, int retries) {
+    public ActionTask(AnalyticsListener.EventInfo first, MediaItem second, int retries) {
         kind = 2;
         this.first = first;
         this.second = second;

@@ -18,7 +18,7 @@ import config.Configuration;
 
 import databinding.FragmentGameBinding;
 
-import decoder.DecoderStats;
+import com.google.android.exoplayer2.decoder.DecoderCounters;
 
 import defaults.DefaultValues;
 
@@ -33,7 +33,7 @@ import com.google.android.exoplayer2.metadata.Metadata;
 
 import metrics.EventDrop;
 
-import player.PlaybackSettings;
+import com.google.android.exoplayer2.PlaybackParameters;
 import player.TrackInfo;
 
 import results.OperationResult;
@@ -119,10 +119,10 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
     @Override
     public void invoke(Object o) {
         switch (kind) {
-            // The default branch handles kind 5, the DecoderStats events. Received is always
+            // The default branch handles kind 5, the DecoderCounters events. Received is always
             // reported before processed.
             default -> {
-                DecoderStats result = (DecoderStats) payload;
+                DecoderCounters decoderCounters = (DecoderCounters) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
                 AnalyticsListener analyticsListener = (AnalyticsListener) o;
@@ -138,10 +138,10 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
             }
 
             case 2 -> {
-                PlaybackSettings request = (PlaybackSettings) payload;
+                PlaybackParameters playbackParameters = (PlaybackParameters) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
-                ((AnalyticsListener) o).onPlaybackSettingsChanged();
+                ((AnalyticsListener) o).onPlaybackParametersChanged();
             }
 
             case 3 -> {
@@ -190,7 +190,7 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         this.payload = payload;
     }
 
-    public ResultHandler(AnalyticsListener.EventInfo owner, PlaybackSettings payload) {
+    public ResultHandler(AnalyticsListener.EventInfo owner, PlaybackParameters payload) {
         this.kind = 2;
         this.owner = owner;
         this.payload = payload;
@@ -202,7 +202,7 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         this.payload = payload;
     }
 
-    public ResultHandler(AnalyticsListener.EventInfo owner, DecoderStats payload) {
+    public ResultHandler(AnalyticsListener.EventInfo owner, DecoderCounters payload) {
         this.kind = 5;
         this.owner = owner;
         this.payload = payload;

@@ -4,7 +4,7 @@ import analytics.AnalyticsListener;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
 
-import audio.AudioSettings;
+import com.google.android.exoplayer2.audio.AudioAttributes;
 
 import app.di2.KotlinIntrinsics;
 
@@ -21,14 +21,14 @@ import ui.ProgressBarHelper;
 
 import com.google.android.exoplayer2.util.ListenerSet;
 
-import player.MediaDetails;
+import com.google.android.exoplayer2.MediaMetadata;
 import player.PlaybackState;
 import player.Player;
 import player.PlayerImpl;
 
 import kotlin.jvm.internal.Ref;
 
-import selection.TrackSelections;
+import com.google.android.exoplayer2.trackselection.TrackSelectionArray;
 
 import source.LoadInfo;
 
@@ -63,14 +63,14 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         // The default branch handles kind 5, the LoadInfo events.
         switch (kind) {
             case 1 -> {
-                TrackSelections request = (TrackSelections) payload;
+                TrackSelectionArray trackSelections = (TrackSelectionArray) payload;
                 PlaybackState next = (PlaybackState) owner;
 
                 Player.Listener playerListener = (Player.Listener) o;
                 int i = PlayerImpl.FLAGS;
                 // Tracks come from the playback state held in owner, and selections come from
                 // payload.
-                playerListener.onTracksChanged(next.tracks, request);
+                playerListener.onTracksChanged(next.tracks, trackSelections);
             }
 
             case 3 -> {
@@ -85,17 +85,17 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             }
 
             case 2 -> {
-                AudioSettings request = (AudioSettings) payload;
+                AudioAttributes audioAttributes = (AudioAttributes) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
-                ((AnalyticsListener) o).onAudioSettingsChanged();
+                ((AnalyticsListener) o).onAudioAttributesChanged();
             }
 
             case 4 -> {
-                MediaDetails request = (MediaDetails) payload;
+                MediaMetadata mediaMetadata = (MediaMetadata) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
-                ((AnalyticsListener) o).onMediaDetailsChanged();
+                ((AnalyticsListener) o).onMediaMetadataChanged();
             }
 
             default -> {
@@ -149,7 +149,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         this.payload = payload;
     }
 
-    public TaskDispatcher(AnalyticsListener.EventInfo owner, AudioSettings payload) {
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, AudioAttributes payload) {
         this.kind = 2;
         this.owner = owner;
         this.payload = payload;
@@ -161,7 +161,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         this.payload = payload;
     }
 
-    public TaskDispatcher(AnalyticsListener.EventInfo owner, MediaDetails payload) {
+    public TaskDispatcher(AnalyticsListener.EventInfo owner, MediaMetadata payload) {
         this.kind = 4;
         this.owner = owner;
         this.payload = payload;
@@ -179,9 +179,9 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         this.payload = isUpdateRequested;
     }
 
-    public TaskDispatcher(PlaybackState owner, TrackSelections request) {
+    public TaskDispatcher(PlaybackState owner, TrackSelectionArray trackSelections) {
         this.kind = 1;
         this.owner = owner;
-        this.payload = request;
+        this.payload = trackSelections;
     }
 }

@@ -1,6 +1,0 @@
-// Stand-in for the player library's media metadata (not served under this name).
-package player;
-
-/** A value passed along with player events; no members are used. */
-public final class MediaDetails {
-}
