@@ -8,7 +8,6 @@ import com.google.android.exoplayer2.util.ListenerSet;
 
 import com.google.android.exoplayer2.MediaItem;
 import player.Player;
-import player.PlayerImpl;
 
 import transport.TransportRequest;
 
@@ -50,7 +49,6 @@ public final class ActionTask implements SyncGuard.CriticalSection, ListenerSet.
                 Player.Position newPosition = (Player.Position) second;
 
                 Player.Listener playerListener = (Player.Listener) o;
-                int id = PlayerImpl.FLAGS;
 
                 // retries is passed unchanged to both callbacks, the plain discontinuity callback
                 // first.

@@ -14,13 +14,9 @@ import com.mikhaellopez.circleview.CircleView;
 
 import androidx.core.content.ContextCompat;
 
-import config.Configuration;
-
 import databinding.FragmentGameBinding;
 
 import com.google.android.exoplayer2.decoder.DecoderCounters;
-
-import defaults.DefaultValues;
 
 import guard.SyncGuard;
 
@@ -72,7 +68,6 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         TaskSource taskSource = (TaskSource) owner;
         OperationResult result = (OperationResult) payload;
 
-        Configuration configuration = DefaultValues.configuration;
         if (exception != null) {
             taskSource.fail(exception);
         } else {
@@ -88,7 +83,6 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         FragmentGameBinding fragmentGameBinding = (FragmentGameBinding) payload;
         Integer seconds = (Integer) o;
 
-        int i = GameFragment.DEFAULT_FLAG;
         KotlinIntrinsics.checkParameter(fragment, "this$0");
         KotlinIntrinsics.checkParameter(fragmentGameBinding, "$this_apply");
         // A null value counts as 0, so both the field and the text always get a number.

@@ -24,7 +24,6 @@ import com.google.android.exoplayer2.util.ListenerSet;
 import com.google.android.exoplayer2.MediaMetadata;
 import player.PlaybackState;
 import player.Player;
-import player.PlayerImpl;
 
 import kotlin.jvm.internal.Ref;
 
@@ -67,7 +66,6 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
                 PlaybackState next = (PlaybackState) owner;
 
                 Player.Listener playerListener = (Player.Listener) o;
-                int i = PlayerImpl.FLAGS;
                 // Tracks come from the playback state held in owner, and selections come from
                 // payload.
                 playerListener.onTracksChanged(next.tracks, trackSelections);
@@ -80,7 +78,6 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
                 AnalyticsListener analyticsListener = (AnalyticsListener) o;
                 // Listeners always receive size changed before size reported.
                 analyticsListener.onVideoSizeChanged();
-                int width = request.width;
                 analyticsListener.onVideoSizeReported();
             }
 
@@ -112,7 +109,6 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
         MainActivity activity = (MainActivity) this.owner;
         Ref.BooleanRef isUpdateRequested = (Ref.BooleanRef) this.payload;
 
-        int i = MainActivity.STATE_FLAG;
         // Each check throws if the captured activity or flag box is null.
         KotlinIntrinsics.checkParameter(activity, "this$0");
         KotlinIntrinsics.checkParameter(isUpdateRequested, "$isUpdateRequested");
