@@ -10,8 +10,6 @@ import app.di2.KotlinIntrinsics;
 
 import app.util2.TimeFormatter;
 
-import com.mikhaellopez.circleview.CircleView;
-
 import androidx.core.content.ContextCompat;
 
 import databinding.FragmentGameBinding;
@@ -81,17 +79,17 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         // one-time target signal.
         GameFragment fragment = (GameFragment) owner;
         FragmentGameBinding fragmentGameBinding = (FragmentGameBinding) payload;
-        Integer seconds = (Integer) o;
+        Integer score = (Integer) o;
 
         KotlinIntrinsics.checkParameter(fragment, "this$0");
         KotlinIntrinsics.checkParameter(fragmentGameBinding, "$this_apply");
         // A null value counts as 0, so both the field and the text always get a number.
-        if (seconds == null) {
-            seconds = 0;
+        if (score == null) {
+            score = 0;
         }
         // currentQuestion is stored before the check below, because the check compares against it.
-        fragment.currentQuestion = seconds;
-        fragmentGameBinding.questionText.setText(TimeFormatter.format(seconds));
+        fragment.currentQuestion = score;
+        fragmentGameBinding.questionText.setText(TimeFormatter.format(score));
 
         // Once the count reaches a target of at least 1, the indicator turns green a single time
         if (!fragment.isTimerRunning && fragment.currentOption >= 1 && fragment.currentOption <= fragment.currentQuestion) {
@@ -105,8 +103,8 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
             // Throws if the fragment binding is null at this point.
             KotlinIntrinsics.checkNotNull(binding);
 
-            ((CircleView) binding.indicatorCircle).setCircleColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
-            ((CircleView) binding.indicatorCircle).setShadowColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
+            binding.indicatorCircle.setCircleColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
+            binding.indicatorCircle.setShadowColor(ContextCompat.getColor(fragment.requireContext(), R.color.green));
         }
     }
 
