@@ -137,7 +137,7 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
             }
 
             case 3 -> {
-                TrackInfo request = (TrackInfo) payload;
+                TrackInfo trackInfo = (TrackInfo) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
                 ((AnalyticsListener) o).onTrackInfoChanged();

@@ -72,7 +72,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             }
 
             case 3 -> {
-                VideoSize request = (VideoSize) payload;
+                VideoSize videoSize = (VideoSize) payload;
                 AnalyticsListener.EventInfo eventInfo = (AnalyticsListener.EventInfo) owner;
 
                 AnalyticsListener analyticsListener = (AnalyticsListener) o;
