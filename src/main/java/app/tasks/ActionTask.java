@@ -28,7 +28,7 @@ public final class ActionTask implements SyncGuard.CriticalSection, ListenerSet.
         int retries = this.retries;
 
         // Schedules the following attempt. For example, retries 2 schedules attempt 3.
-        owner.config.schedule(request, retries + 1);
+        owner.scheduler.schedule(request, retries + 1);
         return null;
     }
 

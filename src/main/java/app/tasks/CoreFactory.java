@@ -24,18 +24,18 @@ public final class CoreFactory implements InstanceProvider {
     public final InstanceProvider<Context> contextProvider;
     public final InstanceProvider<BackendRegistry> registryProvider;
     public final InstanceProvider<EventStore> storeProvider;
-    public final InstanceProvider<NetworkConfig> configProvider;
+    public final InstanceProvider<UploadScheduler> schedulerProvider;
     public final InstanceProvider<Executor> executorProvider;
     public final InstanceProvider<SyncGuard> guardProvider;
     public final InstanceProvider<Clock> primaryClockProvider;
     public final InstanceProvider<Clock> secondaryClockProvider;
     public final InstanceProvider<MetricsStore> metricsStoreProvider;
 
-    public CoreFactory(InstanceProvider<Context> contextProvider, InstanceProvider<BackendRegistry> registryProvider, InstanceProvider<EventStore> storeProvider, InstanceProvider<NetworkConfig> configProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<SyncGuard> guardProvider, InstanceProvider<Clock> primaryClockProvider, InstanceProvider<Clock> secondaryClockProvider, InstanceProvider<MetricsStore> metricsStoreProvider) {
+    public CoreFactory(InstanceProvider<Context> contextProvider, InstanceProvider<BackendRegistry> registryProvider, InstanceProvider<EventStore> storeProvider, InstanceProvider<UploadScheduler> schedulerProvider, InstanceProvider<Executor> executorProvider, InstanceProvider<SyncGuard> guardProvider, InstanceProvider<Clock> primaryClockProvider, InstanceProvider<Clock> secondaryClockProvider, InstanceProvider<MetricsStore> metricsStoreProvider) {
         this.contextProvider = contextProvider;
         this.registryProvider = registryProvider;
         this.storeProvider = storeProvider;
-        this.configProvider = configProvider;
+        this.schedulerProvider = schedulerProvider;
         this.executorProvider = executorProvider;
         this.guardProvider = guardProvider;
         this.primaryClockProvider = primaryClockProvider;
@@ -49,7 +49,7 @@ public final class CoreFactory implements InstanceProvider {
         Context context = contextProvider.get();
         BackendRegistry registry = registryProvider.get();
         EventStore store = storeProvider.get();
-        NetworkConfig config = configProvider.get();
+        UploadScheduler scheduler = schedulerProvider.get();
         Executor executor = executorProvider.get();
         SyncGuard guard = guardProvider.get();
         // Both clocks share the type Clock, so swapping them would still compile. The primary
@@ -58,6 +58,6 @@ public final class CoreFactory implements InstanceProvider {
         Clock secondaryClock = secondaryClockProvider.get();
         MetricsStore metricsStore = metricsStoreProvider.get();
 
-        return new SyncManager(context, registry, store, config, executor, guard, primaryClock, secondaryClock, metricsStore);
+        return new SyncManager(context, registry, store, scheduler, executor, guard, primaryClock, secondaryClock, metricsStore);
     }
 }

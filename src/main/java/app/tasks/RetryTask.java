@@ -55,7 +55,7 @@ public final class RetryTask implements Runnable {
         } catch (SyncException e) {
             // A SyncException from cleanup, rescheduling or sending still leads to another
             // attempt.
-            owner.config.schedule(request, attempt + 1);
+            owner.scheduler.schedule(request, attempt + 1);
         } finally {
             onDone.run();
         }

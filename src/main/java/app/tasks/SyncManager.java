@@ -29,18 +29,18 @@ public final class SyncManager {
     public final Context context;
     public final BackendRegistry registry;
     public final EventStore store;
-    public final NetworkConfig config;
+    public final UploadScheduler scheduler;
     public final Executor executor;
     public final SyncGuard guard;
     public final Clock clock;
     public final Clock secondaryClock;
     public final MetricsStore metricsStore;
 
-    public SyncManager(Context context, BackendRegistry registry, EventStore store, NetworkConfig config, Executor executor, SyncGuard guard, Clock clock, Clock secondaryClock, MetricsStore metricsStore) {
+    public SyncManager(Context context, BackendRegistry registry, EventStore store, UploadScheduler scheduler, Executor executor, SyncGuard guard, Clock clock, Clock secondaryClock, MetricsStore metricsStore) {
         this.context = context;
         this.registry = registry;
         this.store = store;
-        this.config = config;
+        this.scheduler = scheduler;
         this.executor = executor;
         this.guard = guard;
         this.clock = clock;
@@ -66,7 +66,7 @@ public final class SyncManager {
         BackendResponse response = registry.get(request.backendName).send(events);
         if (response.status == BackendResponse.Status.TRANSIENT_ERROR) {
             guard.runCritical(new DeferredAction(this, events, request, response.nextRequestWaitMillis));
-            config.schedule(request, attempt + 1);
+            scheduler.schedule(request, attempt + 1);
             return;
         }
         guard.runCritical(new TaskDispatcher(this, events));

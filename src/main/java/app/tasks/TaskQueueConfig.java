@@ -7,19 +7,19 @@ import java.util.concurrent.Executor;
 import store.EventStore;
 
 /**
- * Groups the executor, store, network config and guard. All four are final and set only in the
+ * Groups the executor, store, upload scheduler and guard. All four are final and set only in the
  * constructor.
  */
 public class TaskQueueConfig {
     public final Executor executor;
     public final EventStore store;
-    public final NetworkConfig config;
+    public final UploadScheduler scheduler;
     public final SyncGuard guard;
 
-    public TaskQueueConfig(Executor executor, EventStore store, NetworkConfig config, SyncGuard guard) {
+    public TaskQueueConfig(Executor executor, EventStore store, UploadScheduler scheduler, SyncGuard guard) {
         this.executor = executor;
         this.store = store;
-        this.config = config;
+        this.scheduler = scheduler;
         this.guard = guard;
     }
 

@@ -32,7 +32,7 @@ public class SyncManagerTest {
     private final EventStore store = new EventStore(1);
     private final MetricsStore metrics = new MetricsStore();
     private final ScheduledThreadPoolExecutor scheduler = new ScheduledThreadPoolExecutor(1);
-    private NetworkConfig config;
+    private UploadScheduler uploadScheduler;
     private int done;
 
     /** Runs attempt 1 at time 10 000, online or not. */
@@ -43,9 +43,9 @@ public class SyncManagerTest {
         }
         BackendRegistry registry = new BackendRegistry();
         registry.register("events", server);
-        CoreFactory factory = new CoreFactory(() -> context, () -> registry, () -> store, () -> config,
+        CoreFactory factory = new CoreFactory(() -> context, () -> registry, () -> store, () -> uploadScheduler,
                 () -> Runnable::run, () -> new SyncGuard(1_000), () -> () -> 10_000L, () -> () -> 0L, () -> metrics);
-        config = new NetworkConfig(scheduler, store, () -> 10_000L, 60_000, factory);
+        uploadScheduler = new UploadScheduler(scheduler, store, () -> 10_000L, 60_000, factory);
         ((SyncManager) factory.get()).upload(request, 1, () -> done++);
     }
 
@@ -58,7 +58,7 @@ public class SyncManagerTest {
     public void networkDownSchedulesNextAttempt() {
         store.persist(request, new TransportEvent("quiz", "a"));
         retry(false);
-        assertEquals(Integer.valueOf(2), config.planned.get(request));
+        assertEquals(Integer.valueOf(2), uploadScheduler.planned.get(request));
         assertTrue(server.received.isEmpty());
         assertEquals(1, done);
     }
@@ -69,7 +69,7 @@ public class SyncManagerTest {
         store.persist(request, event);
         retry(true);
         assertEquals(List.of(event), server.received);
-        assertTrue(store.loadPending(request).isEmpty() && config.planned.isEmpty());
+        assertTrue(store.loadPending(request).isEmpty() && uploadScheduler.planned.isEmpty());
     }
 
     @Test
@@ -78,7 +78,7 @@ public class SyncManagerTest {
         store.persist(request, new TransportEvent("quiz", "a"));
         retry(true);
         assertEquals(40_000, store.getNextCallTime(request));
-        assertEquals(Integer.valueOf(2), config.planned.get(request));
+        assertEquals(Integer.valueOf(2), uploadScheduler.planned.get(request));
         assertEquals(1, store.loadPending(request).size());
         // The failure counts: with maxFailures 1, cleanUp drops the event.
         assertEquals(1, store.cleanUp());

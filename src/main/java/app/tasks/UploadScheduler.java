@@ -18,7 +18,7 @@ import transport.TransportRequest;
  * but not before the next call time the store holds for the request, on the SyncManager that
  * managerProvider gives at that moment.
  */
-public class NetworkConfig {
+public class UploadScheduler {
     public final ScheduledExecutorService scheduler;
     public final EventStore store;
     public final Clock clock;
@@ -27,7 +27,7 @@ public class NetworkConfig {
     /** The latest attempt planned for each request, until that attempt has run. */
     public final Map<TransportRequest, Integer> planned = new ConcurrentHashMap<>();
 
-    public NetworkConfig(ScheduledExecutorService scheduler, EventStore store, Clock clock, long baseDelayMillis, InstanceProvider<SyncManager> managerProvider) {
+    public UploadScheduler(ScheduledExecutorService scheduler, EventStore store, Clock clock, long baseDelayMillis, InstanceProvider<SyncManager> managerProvider) {
         this.scheduler = scheduler;
         this.store = store;
         this.clock = clock;
