@@ -9,6 +9,7 @@ import androidx.fragment.app.Fragment;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 
+import com.google.android.exoplayer2.C;
 import com.google.android.exoplayer2.audio.AudioAttributes;
 import app.boarding.BoardingAdapter;
 import dagger.hilt.android.internal.builders.ActivityComponentBuilder;
@@ -526,13 +527,13 @@ public final class AppComponent extends SingletonComponentBase {
                     Application application = ApplicationModule.provideApplication(this.singletonImpl.applicationModule);
                     // Mode 0 is Context.MODE_PRIVATE. Every injected preferences field uses this
                     // one file.
-                    SharedPreferences sharedPreferences = application.getSharedPreferences("sharedPreferences", 0);
+                    SharedPreferences sharedPreferences = application.getSharedPreferences("sharedPreferences", Context.MODE_PRIVATE);
                     return (T) sharedPreferences;
                 }
                 case 1:
                     // With the wrapping, one instance is shared by every player ExoPlayerProvider
                     // builds.
-                    return (T) new AudioAttributes.Builder().setContentType(2).setFlags(0).setUsage(1).setAllowedCapturePolicy(1).build();
+                    return (T) new AudioAttributes.Builder().setContentType(C.AUDIO_CONTENT_TYPE_MUSIC).setFlags(0).setUsage(C.USAGE_MEDIA).setAllowedCapturePolicy(C.ALLOW_CAPTURE_BY_ALL).build();
                 case 2: {
                     // Going through the wrapped database provider means the DAO comes from the
                     // single shared database rather than from a new one.
