@@ -21,7 +21,7 @@ public final class ActivityComponents {
     }
 
     /** The fragment component as the fragment's view model factory reads it. */
-    public interface Reflector extends FragmentComponent {
+    public interface FragmentComponentEntry extends FragmentComponent {
         ViewModelFactoryBuilder viewModelComponentBuilder();
     }
 

@@ -31,7 +31,7 @@ public final class ViewModelFactories {
     }
 
     public static ViewModelProvider.Factory getFragmentFactory(Fragment fragment, ViewModelProvider.Factory delegateFactory) {
-        ActivityComponents.Reflector component = (ActivityComponents.Reflector) ((Provider2) fragment).get();
+        ActivityComponents.FragmentComponentEntry component = (ActivityComponents.FragmentComponentEntry) ((Provider2) fragment).get();
         return create(fragment, fragment.getArguments(), component.viewModelComponentBuilder(), delegateFactory);
     }
 

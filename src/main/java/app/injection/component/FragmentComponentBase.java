@@ -11,6 +11,6 @@ import app.util.ComponentContract;
 /**
  * Base of the generated fragment component: view model factories and fragment injectors.
  */
-public abstract class FragmentComponentBase implements ActivityComponents.Reflector, ComponentContract, CodeListFragmentInjector, GameFragmentInjector, PlayFragmentInjector, ScoreFragmentInjector, SettingsFragmentInjector {
+public abstract class FragmentComponentBase implements ActivityComponents.FragmentComponentEntry, ComponentContract, CodeListFragmentInjector, GameFragmentInjector, PlayFragmentInjector, ScoreFragmentInjector, SettingsFragmentInjector {
 
 }
