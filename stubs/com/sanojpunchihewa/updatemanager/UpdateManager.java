@@ -4,14 +4,14 @@ package com.sanojpunchihewa.updatemanager;
 import android.app.Activity;
 
 import app.install.InstallState;
-import app.install.InstallStateHolder;
+import app.install.InstallStateUpdatedListener;
 
 /**
  * In-app updates for an activity. There is no store here, so start finds no update ready. When
  * an install state says an update is downloading, its progress goes to the flexible download
  * listener.
  */
-public final class UpdateManager implements InstallStateHolder {
+public final class UpdateManager implements InstallStateUpdatedListener {
     /** Update type: downloads in the background while the app is used. */
     public static final int FLEXIBLE = 0;
     /** Install status of an update that is downloading. */

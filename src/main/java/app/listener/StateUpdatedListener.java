@@ -3,6 +3,6 @@ package app.listener;
 /**
  * Told each time the state it listens to changes.
  */
-public interface StateListener<T> {
+public interface StateUpdatedListener<T> {
     void onStateUpdate(T state);
 }
