@@ -105,7 +105,7 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
     }
 
     @Override
-    public void onDownloadProgress(long l, long l1) {
+    public void onDownloadProgress(long bytesDownloaded, long totalBytes) {
         MainActivity activity = (MainActivity) this.owner;
         Ref.BooleanRef isUpdateRequested = (Ref.BooleanRef) this.payload;
 
@@ -132,11 +132,11 @@ public final class TaskDispatcher implements SyncGuard.CriticalSection, Listener
             isUpdateRequested.element = true;
         }
         // Share of the download done so far, in percent; 0 while the total size is still unknown
-        int i2 = l1 != 0 ? (int) ((l * 100) / l1) : 0;
-        ((RoundedHorizontalProgressBar) activityMainBinding.progressBar).setProgress(i2);
+        int percent = totalBytes != 0 ? (int) ((bytesDownloaded * 100) / totalBytes) : 0;
+        ((RoundedHorizontalProgressBar) activityMainBinding.progressBar).setProgress(percent);
         // The same percent that feeds the bar is shown as text, formatted through TimeFormatter
         // into your_percent.
-        activityMainBinding.percentText.setText(activity.getString(R.string.your_percent, TimeFormatter.format(i2)));
+        activityMainBinding.percentText.setText(activity.getString(R.string.your_percent, TimeFormatter.format(percent)));
     }
 
     public TaskDispatcher(SyncManager owner, Iterable payload) {
