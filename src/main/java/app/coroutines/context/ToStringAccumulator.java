@@ -22,6 +22,6 @@ public final class ToStringAccumulator extends BaseLambda implements TwoArgFunct
         KotlinIntrinsics.checkParameter((String) p1, "acc");
         KotlinIntrinsics.checkParameter((CoroutineContext.Element) p2, "element");
         String acc = (String) p1;
-        return (acc.length() == 0 ? 1 : 0) != 0 ? ((CoroutineContext.Element) p2).toString() : acc + ", " + p2;
+        return acc.length() == 0 ? ((CoroutineContext.Element) p2).toString() : acc + ", " + p2;
     }
 }
