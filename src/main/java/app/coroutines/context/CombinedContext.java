@@ -122,28 +122,28 @@ public final class CombinedContext implements CoroutineContext, Serializable {
     public CoroutineContext minusKey(CoroutineContext.Key<?> key) {
         KotlinIntrinsics.checkParameter(key, "key");
         CoroutineContext.Element element = this.element.get(key);
-        CoroutineContext element2 = null;
+        CoroutineContext result = null;
         // Key found at the head, so dropping it leaves left.
         if (element != null) {
-            element2 = this.left;
+            result = this.left;
         } else {
             CoroutineContext minusKey = this.left.minusKey(key);
             // Key absent from left too: return this unchanged, so callers can detect no change by
             // identity.
             if (minusKey == this.left) {
-                element2 = this;
+                result = this;
             } else {
                 EmptyCoroutineContext emptyCoroutineContext = EmptyCoroutineContext.INSTANCE;
                 if (minusKey == emptyCoroutineContext) {
                     // Only the head remains, so return it alone rather than wrapping an empty
                     // left.
-                    element2 = this.element;
+                    result = this.element;
                 } else {
-                    element2 = new CombinedContext(minusKey, this.element);
+                    result = new CombinedContext(minusKey, this.element);
                 }
             }
         }
-        return element2;
+        return result;
     }
 
     @Override
