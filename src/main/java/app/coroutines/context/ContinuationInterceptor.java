@@ -12,8 +12,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         public static final Key INSTANCE;
 
         static {
-            Key it = new Key();
-            INSTANCE = it;
+            INSTANCE = new Key();
         }
     }
 }

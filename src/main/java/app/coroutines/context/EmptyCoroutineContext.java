@@ -49,7 +49,6 @@ public final class EmptyCoroutineContext implements CoroutineContext, Serializab
     }
 
     static {
-        EmptyCoroutineContext it = new EmptyCoroutineContext();
-        INSTANCE = it;
+        INSTANCE = new EmptyCoroutineContext();
     }
 }
