@@ -1,4 +1,6 @@
 // Stand-in for the player library's analytics listener (not served under this name).
+// ExoPlayer's AnalyticsListener takes an EventTime and the event's values in each callback; the app
+// calls its callbacks without arguments.
 package analytics;
 
 /** Told about playback events; each callback does nothing unless a listener overrides it. */

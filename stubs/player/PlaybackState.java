@@ -1,4 +1,5 @@
 // Stand-in for the player library's playback state (not served under this name).
+// ExoPlayer's PlaybackInfo is package-private.
 package player;
 
 import java.util.List;

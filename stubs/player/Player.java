@@ -1,4 +1,6 @@
 // Stand-in for the player library's Player interface (not served under this name).
+// ExoPlayer's Player.Listener has onPositionDiscontinuity(int), not onDiscontinuity(int), and only
+// onTracksChanged(Tracks), not the two-argument form the app calls.
 package player;
 
 import java.util.List;
