@@ -24,6 +24,10 @@ import androidx.navigation.NavArgsLazy;
 import com.google.android.exoplayer2.ExoPlayer;
 import com.google.android.exoplayer2.MediaItem;
 import com.google.android.exoplayer2.upstream.RawResourceDataSource;
+import com.google.android.gms.ads.AdRequest;
+import com.google.android.gms.ads.LoadAdError;
+import com.google.android.gms.ads.interstitial.InterstitialAd;
+import com.google.android.gms.ads.interstitial.InterstitialAdLoadCallback;
 import com.google.android.material.floatingactionbutton.ExtendedFloatingActionButton;
 import com.mikhaellopez.circleview.CircleView;
 import com.sasank.roundedhorizontalprogress.RoundedHorizontalProgressBar;
@@ -244,18 +248,16 @@ public final class ScoreFragment extends ScoreFragmentBase {
 
     public final void loadAd() {
         final Context context = requireContext();
-        final x4.d_2.a_2 _builder = new x4.d_2.a_2();
         // A failed load and a loaded, shown ad both end the game through finishGame.
-        f5.a_2.a(context, "ca-app-pub-0000000000000000/0000000000", new x4.d_2(_builder), new f5.b_2() {
+        InterstitialAd.load(context, "ca-app-pub-0000000000000000/0000000000", new AdRequest.Builder().build(), new InterstitialAdLoadCallback() {
             @Override
-            public void a(x4.h_2 error) {
+            public void onAdFailedToLoad(LoadAdError error) {
                 finishGame(ScoreFragment.this);
             }
 
             @Override
-            public void b(Object _ad) {
-                f5.a_2 ad = (f5.a_2) _ad;
-                ad.d(ScoreFragment.this.requireActivity());
+            public void onAdLoaded(InterstitialAd ad) {
+                ad.show(ScoreFragment.this.requireActivity());
                 finishGame(ScoreFragment.this);
             }
         });
