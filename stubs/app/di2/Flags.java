@@ -7,9 +7,9 @@ package app.di2;
  */
 public final class Flags {
     /** Whether policy violations are passed to the debug settings; the stand-in keeps them. */
-    public static final xn<Boolean> POLICY_VIOLATIONS_ENABLED = new xn<>(Boolean.TRUE);
+    public static final Flag<Boolean> POLICY_VIOLATIONS_ENABLED = new Flag<>(Boolean.TRUE);
 
-    public <T> T get(xn<T> flag) {
+    public <T> T get(Flag<T> flag) {
         return flag.defaultValue;
     }
 }

@@ -4,7 +4,7 @@ package app.di2;
 import android.content.Context;
 import android.os.RemoteException;
 
-import a6.b_2;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Runs in the app's own process instead of the ad process. Its calls are declared to throw
@@ -12,7 +12,7 @@ import a6.b_2;
  */
 public final class SettingManagerService {
     public final Context context;
-    public kw adapterCreator;
+    public MediationAdapterCreator adapterCreator;
     public boolean initialized;
     public String appId;
 
@@ -21,17 +21,17 @@ public final class SettingManagerService {
     }
 
     /** Registers the creator of mediation adapters. */
-    public void Q1(kw adapterCreator) throws RemoteException {
+    public void setAdapterCreator(MediationAdapterCreator adapterCreator) throws RemoteException {
         this.adapterCreator = adapterCreator;
     }
 
     /** Starts the SDK's initialisation. */
-    public void b() throws RemoteException {
+    public void initialize() throws RemoteException {
         this.initialized = true;
     }
 
     /** Takes the app id and a wrapped object for the start; the wrapped object is not used. */
-    public void C0(String appId, b_2<?> wrapper) throws RemoteException {
+    public void setAppId(String appId, IObjectWrapper wrapper) throws RemoteException {
         this.appId = appId;
     }
 }

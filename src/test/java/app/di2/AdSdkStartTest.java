@@ -12,13 +12,13 @@ import org.robolectric.RuntimeEnvironment;
 public class AdSdkStartTest {
     @Test
     public void appStartInitialisesTheAdSdkOnce() {
-        ym manager = ym.a();
-        assertTrue(manager.d);
-        assertTrue(manager.c.initialized);
-        assertSame(manager, manager.g.manager);
-        xw0 status = manager.g;
+        MobileAdsSettingManager manager = MobileAdsSettingManager.getInstance();
+        assertTrue(manager.initStarted);
+        assertTrue(manager.service.initialized);
+        assertSame(manager, manager.initializationStatus.manager);
+        ManagerInitializationStatus status = manager.initializationStatus;
 
         RuntimeEnvironment.getApplication().onCreate();
-        assertSame(status, manager.g);
+        assertSame(status, manager.initializationStatus);
     }
 }

@@ -35,7 +35,7 @@ public class GestureEventHandlerTest {
         MessageHandler handler = new GestureEventHandler(settings, 1);
         handler.handle(Map.of("policy_violations", "[1]"));
         assertEquals("[1]", settings.policyViolations);
-        Field value = xn.class.getField("defaultValue");
+        Field value = Flag.class.getField("defaultValue");
         value.setAccessible(true);
         value.set(Flags.POLICY_VIOLATIONS_ENABLED, false);
         try {

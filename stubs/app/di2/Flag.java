@@ -4,10 +4,10 @@ package app.di2;
 /**
  * A flag and the value it has when no server configuration sets it.
  */
-public final class xn<T> {
+public final class Flag<T> {
     public final T defaultValue;
 
-    public xn(T defaultValue) {
+    public Flag(T defaultValue) {
         this.defaultValue = defaultValue;
     }
 }

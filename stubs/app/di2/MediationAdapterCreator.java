@@ -4,5 +4,5 @@ package app.di2;
 /**
  * Handed to the settings service; the stand-in has no mediation adapters to create.
  */
-public final class kw {
+public final class MediationAdapterCreator {
 }
