@@ -3,23 +3,23 @@ package ads;
 import android.content.Context;
 import android.os.Looper;
 
-import c5.q_2;
+import app.di2.AdCacheClient;
+import app.di2.AdCacheConnection;
+import app.di2.AdCacheConnectionCallbacks;
+import app.di2.AdCacheConnectionFailedListener;
+import app.di2.AdCacheEntry;
+import app.di2.AdCacheFuture;
+import app.di2.AdCacheRequest;
+import app.di2.CryptoEngineFactory;
+import app.di2.ExtractorInput;
+import app.di2.JsonObjectReader;
+import app.di2.JsonObjectWriter;
+import app.di2.SeekMap;
+import app.di2.StreamSeeker;
+import app.di2.TimeConverter;
+import app.di2.UnseekableSeekMap;
 
-import app.di2.ax1;
-import app.di2.bg;
-import app.di2.bm1;
-import app.di2.cg;
-import app.di2.dg;
-import app.di2.eg;
-import app.di2.ex1;
-import app.di2.iz1;
-import app.di2.kx1;
-import app.di2.rw1;
-import app.di2.sv;
-import app.di2.tf;
-import app.di2.tv;
-import app.di2.uf;
-import app.di2.yf;
+import com.google.android.gms.internal.ads.AdsSingletons;
 
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -28,7 +28,7 @@ import java.util.concurrent.Future;
 
 import org.json.JSONObject;
 
-public final class AdsInitializer implements sv, tv, bm1, rw1, iz1 {
+public final class AdsInitializer implements CryptoEngineFactory, JsonObjectReader, StreamSeeker, TimeConverter, JsonObjectWriter {
 
     /**
      * i is ignored.
@@ -38,31 +38,31 @@ public final class AdsInitializer implements sv, tv, bm1, rw1, iz1 {
 
     /**
      * The caller gets result right away. It completes through the two listeners after
-     * initClient.a.n() starts.
+     * connection.client.checkAvailabilityAndConnect() starts.
      */
-    public static final Future<eg> initialize(Context context, uf initConfig) {
+    public static final Future<AdCacheEntry> initialize(Context context, AdCacheRequest request) {
 
-        dg initClient = new dg(context);
+        AdCacheConnection connection = new AdCacheConnection(context);
 
-        yf result = new yf(initClient);
+        AdCacheFuture result = new AdCacheFuture(connection);
 
-        bg adRequestListener =
-                new bg(initClient, initConfig, result);
+        AdCacheConnectionCallbacks connectedListener =
+                new AdCacheConnectionCallbacks(connection, request, result);
 
-        cg adFormatMismatchListener =
-                new cg(initClient, result);
+        AdCacheConnectionFailedListener failedListener =
+                new AdCacheConnectionFailedListener(connection, result);
 
-        // a is assigned and started under initClient.d, so threads sharing that lock never see it
+        // client is set and started under connection.lock; threads sharing that lock never see it
         // half-built.
-        synchronized (initClient.d) {
+        synchronized (connection.lock) {
 
-            initClient.a =
-                    new tf(context,
-                            q_2.B.q.b(),
-                            adRequestListener,
-                            adFormatMismatchListener);
+            connection.client =
+                    new AdCacheClient(context,
+                            AdsSingletons.instance.backgroundLooper.getLooper(),
+                            connectedListener,
+                            failedListener);
 
-            initClient.a.n();
+            connection.client.checkAvailabilityAndConnect();
         }
 
         return result;
@@ -72,35 +72,35 @@ public final class AdsInitializer implements sv, tv, bm1, rw1, iz1 {
         return Looper.myLooper() == Looper.getMainLooper();
     }
 
-    @Override public Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException {
+    @Override public Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException {
         // A null provider uses the default provider lookup. An unknown algorithm throws
         // NoSuchAlgorithmException either way.
         return provider == null ? KeyPairGenerator.getInstance(algorithm) : KeyPairGenerator.getInstance(algorithm, provider);
     }
 
-    @Override public kx1 g() {
+    @Override public SeekMap createSeekMap() {
         // -9223372036854775807L equals Long.MIN_VALUE + 1.
-        return new ex1(-9223372036854775807L, 0L);
+        return new UnseekableSeekMap(-9223372036854775807L, 0L);
     }
 
-    @Override public void a(long j) {
+    @Override public void startSeek(long targetPosition) {
     }
 
-    @Override public JSONObject h(Object obj) {
+    @Override public JSONObject readJson(Object obj) {
         // A value that isn't a JSONObject throws ClassCastException.
         return (JSONObject) obj;
     }
 
-    @Override public long b(long j) {
-        return j;
+    @Override public long convert(long time) {
+        return time;
     }
 
     @Override
-    public long d(ax1 input) {
+    public long read(ExtractorInput input) {
         return -1L;
     }
 
-    @Override public Object w(JSONObject jsonObject) {
+    @Override public Object writeJson(JSONObject jsonObject) {
         return jsonObject;
     }
 }

@@ -6,8 +6,8 @@ import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
-import app.di2.ex1;
-import app.di2.uf;
+import app.di2.AdCacheRequest;
+import app.di2.UnseekableSeekMap;
 
 import java.security.KeyPairGenerator;
 import java.security.NoSuchAlgorithmException;
@@ -25,7 +25,7 @@ import org.robolectric.RuntimeEnvironment;
 public class AdsInitializerTest {
     @Test
     public void initializeCompletesWithTheCacheEntry() throws Exception {
-        assertNotNull(AdsInitializer.initialize(RuntimeEnvironment.getApplication(), new uf())
+        assertNotNull(AdsInitializer.initialize(RuntimeEnvironment.getApplication(), new AdCacheRequest())
                 .get(5, TimeUnit.SECONDS));
         assertTrue(AdsInitializer.isMainThread());
     }
@@ -34,17 +34,17 @@ public class AdsInitializerTest {
     public void overridesDoWhatTheirCodeSays() throws Exception {
         AdsInitializer ads = new AdsInitializer(0);
         Provider provider = Security.getProvider("BC");
-        assertSame(provider, ((KeyPairGenerator) ads.c("RSA", provider)).getProvider());
-        assertEquals("RSA", ((KeyPairGenerator) ads.c("RSA", null)).getAlgorithm());
-        assertThrows(NoSuchAlgorithmException.class, () -> ads.c("none", null));
-        ex1 seekMap = (ex1) ads.g();
+        assertSame(provider, ((KeyPairGenerator) ads.getInstance("RSA", provider)).getProvider());
+        assertEquals("RSA", ((KeyPairGenerator) ads.getInstance("RSA", null)).getAlgorithm());
+        assertThrows(NoSuchAlgorithmException.class, () -> ads.getInstance("none", null));
+        UnseekableSeekMap seekMap = (UnseekableSeekMap) ads.createSeekMap();
         assertEquals(Long.MIN_VALUE + 1, seekMap.durationUs);
         assertEquals(0, seekMap.startPosition);
         JSONObject json = new JSONObject();
-        assertSame(json, ads.h(json));
-        assertSame(json, ads.w(json));
-        assertThrows(ClassCastException.class, () -> ads.h("{}"));
-        assertEquals(42, ads.b(42));
-        assertEquals(-1, ads.d(null));
+        assertSame(json, ads.readJson(json));
+        assertSame(json, ads.writeJson(json));
+        assertThrows(ClassCastException.class, () -> ads.readJson("{}"));
+        assertEquals(42, ads.convert(42));
+        assertEquals(-1, ads.read(null));
     }
 }

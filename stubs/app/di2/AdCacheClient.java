@@ -9,14 +9,14 @@ import connection.BaseServiceClient;
 /**
  * Client of the in-process stand-in of the ad cache, which holds no ads.
  */
-public final class tf extends BaseServiceClient {
-    public tf(Context context, Looper looper, ConnectionCallbacks callbacks,
+public final class AdCacheClient extends BaseServiceClient {
+    public AdCacheClient(Context context, Looper looper, ConnectionCallbacks callbacks,
             ConnectionFailedListener failedListener) {
         super(context, looper, callbacks, failedListener);
     }
 
     /** Starts connecting. */
-    public void n() {
+    public void checkAvailabilityAndConnect() {
         startConnection();
     }
 
@@ -24,8 +24,8 @@ public final class tf extends BaseServiceClient {
      * The cache's entry for the request while connected; IllegalStateException otherwise. The
      * cache holds no ads, so the entry is empty.
      */
-    public eg fetch(uf request) {
+    public AdCacheEntry fetch(AdCacheRequest request) {
         checkConnected();
-        return new eg();
+        return new AdCacheEntry();
     }
 }

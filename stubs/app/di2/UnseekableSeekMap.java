@@ -5,11 +5,11 @@ package app.di2;
  * A stream that cannot be sought: its duration (Long.MIN_VALUE + 1 when unknown) and the
  * position it starts at.
  */
-public final class ex1 implements kx1 {
+public final class UnseekableSeekMap implements SeekMap {
     public final long durationUs;
     public final long startPosition;
 
-    public ex1(long durationUs, long startPosition) {
+    public UnseekableSeekMap(long durationUs, long startPosition) {
         this.durationUs = durationUs;
         this.startPosition = startPosition;
     }

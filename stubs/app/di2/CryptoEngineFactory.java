@@ -7,6 +7,6 @@ import java.security.Provider;
 /**
  * Gets the engine for an algorithm, from the provider or from the default lookup when null.
  */
-public interface sv {
-    Object c(String algorithm, Provider provider) throws NoSuchAlgorithmException;
+public interface CryptoEngineFactory {
+    Object getInstance(String algorithm, Provider provider) throws NoSuchAlgorithmException;
 }

@@ -4,5 +4,5 @@ package app.di2;
 /**
  * What AdsInitializer.initialize asks the ad cache for.
  */
-public final class uf {
+public final class AdCacheRequest {
 }

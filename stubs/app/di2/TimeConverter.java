@@ -4,6 +4,6 @@ package app.di2;
 /**
  * Converts a time value.
  */
-public interface rw1 {
-    long b(long j);
+public interface TimeConverter {
+    long convert(long time);
 }

@@ -6,6 +6,6 @@ import org.json.JSONObject;
 /**
  * Turns a JSONObject into a value.
  */
-public interface iz1 {
-    Object w(JSONObject jsonObject);
+public interface JsonObjectWriter {
+    Object writeJson(JSONObject jsonObject);
 }

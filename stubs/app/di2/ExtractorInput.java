@@ -4,5 +4,5 @@ package app.di2;
 /**
  * The stream a media extractor reads from.
  */
-public interface ax1 {
+public interface ExtractorInput {
 }

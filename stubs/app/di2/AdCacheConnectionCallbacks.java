@@ -8,22 +8,23 @@ import connection.BaseServiceClient;
 /**
  * Once connected, asks the cache for the request and completes the future with its answer.
  */
-public final class bg implements BaseServiceClient.ConnectionCallbacks {
-    public final dg client;
-    public final uf request;
-    public final yf result;
+public final class AdCacheConnectionCallbacks implements BaseServiceClient.ConnectionCallbacks {
+    public final AdCacheConnection connection;
+    public final AdCacheRequest request;
+    public final AdCacheFuture result;
 
-    public bg(dg client, uf request, yf result) {
-        this.client = client;
+    public AdCacheConnectionCallbacks(AdCacheConnection connection, AdCacheRequest request,
+            AdCacheFuture result) {
+        this.connection = connection;
         this.request = request;
         this.result = result;
     }
 
     @Override
     public void connected(Bundle bundle) {
-        tf cacheClient;
-        synchronized (client.d) {
-            cacheClient = client.a;
+        AdCacheClient cacheClient;
+        synchronized (connection.lock) {
+            cacheClient = connection.client;
         }
         result.set(cacheClient.fetch(request));
     }

@@ -6,18 +6,18 @@ import connection.BaseServiceClient;
 /**
  * Fails the future when the cache cannot be reached.
  */
-public final class cg implements BaseServiceClient.ConnectionFailedListener {
-    public final dg client;
-    public final yf result;
+public final class AdCacheConnectionFailedListener implements BaseServiceClient.ConnectionFailedListener {
+    public final AdCacheConnection connection;
+    public final AdCacheFuture result;
 
-    public cg(dg client, yf result) {
-        this.client = client;
+    public AdCacheConnectionFailedListener(AdCacheConnection connection, AdCacheFuture result) {
+        this.connection = connection;
         this.result = result;
     }
 
     @Override
     public void connectionFailed(status.ConnectionStatus connectionStatus) {
-        synchronized (client.d) {
+        synchronized (connection.lock) {
             result.setException(new RuntimeException("Connection failed."));
         }
     }

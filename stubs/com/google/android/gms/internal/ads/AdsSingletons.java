@@ -1,16 +1,17 @@
 // Stand-in for the ad SDK's internal singletons (zzt, not served).
-package c5;
+package com.google.android.gms.internal.ads;
 
 import android.os.HandlerThread;
 import android.os.Looper;
 
 /**
- * B is the shared instance; q hands out the looper of the SDK's background thread.
+ * instance is the shared instance; backgroundLooper hands out the looper of the SDK's background
+ * thread.
  */
-public final class q_2 {
-    public static final q_2 B = new q_2();
+public final class AdsSingletons {
+    public static final AdsSingletons instance = new AdsSingletons();
 
-    public final BackgroundLooper q = new BackgroundLooper();
+    public final BackgroundLooper backgroundLooper = new BackgroundLooper();
 
     /**
      * Starts the background thread on the first call.
@@ -18,7 +19,7 @@ public final class q_2 {
     public static final class BackgroundLooper {
         private HandlerThread thread;
 
-        public synchronized Looper b() {
+        public synchronized Looper getLooper() {
             if (thread == null) {
                 thread = new HandlerThread("AdsBackground");
                 thread.start();

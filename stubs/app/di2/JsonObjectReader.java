@@ -6,6 +6,6 @@ import org.json.JSONObject;
 /**
  * Turns a value into a JSONObject.
  */
-public interface tv {
-    JSONObject h(Object obj);
+public interface JsonObjectReader {
+    JSONObject readJson(Object obj);
 }

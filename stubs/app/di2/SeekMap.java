@@ -4,5 +4,5 @@ package app.di2;
 /**
  * Where a media stream can be sought to.
  */
-public interface kx1 {
+public interface SeekMap {
 }

@@ -4,5 +4,5 @@ package app.di2;
 /**
  * What the ad cache answers. The stand-in cache holds no ads, so an entry carries nothing.
  */
-public final class eg {
+public final class AdCacheEntry {
 }

@@ -7,16 +7,16 @@ import java.util.concurrent.FutureTask;
  * Completed by the connection listeners: set on an answer, setException on a failure. The task
  * itself is never run.
  */
-public final class yf extends FutureTask<eg> {
-    public final dg client;
+public final class AdCacheFuture extends FutureTask<AdCacheEntry> {
+    public final AdCacheConnection connection;
 
-    public yf(dg client) {
+    public AdCacheFuture(AdCacheConnection connection) {
         super(() -> null);
-        this.client = client;
+        this.connection = connection;
     }
 
     @Override
-    public void set(eg entry) {
+    public void set(AdCacheEntry entry) {
         super.set(entry);
     }
 
