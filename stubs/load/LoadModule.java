@@ -3,17 +3,17 @@ package load;
 
 import java.util.Set;
 
-import com.google.android.gms.internal.ads.j_2;
+import com.google.android.gms.internal.ads.LoadConfiguration;
 
 /**
  * The values one load is made with, read by index through ModuleValueFactory.
  */
 public final class LoadModule {
-    public final j_2 loadConfig;
+    public final LoadConfiguration loadConfig;
     public final String name;
     public final Set<String> names;
 
-    public LoadModule(j_2 loadConfig, String name, Set<String> names) {
+    public LoadModule(LoadConfiguration loadConfig, String name, Set<String> names) {
         this.loadConfig = loadConfig;
         this.name = name;
         this.names = names;

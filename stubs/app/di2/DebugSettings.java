@@ -1,18 +1,18 @@
 // Stand-in for the ad SDK's debug settings (not served).
 package app.di2;
 
-import com.google.android.gms.internal.ads.r_2;
+import com.google.android.gms.internal.ads.DebugGesture;
 
 /**
  * The debug gesture, the policy violations and test mode, as the SDK's messages set them.
  */
 public final class DebugSettings {
-    public r_2 gesture = r_2.NONE;
+    public DebugGesture gesture = DebugGesture.NONE;
     public boolean gestureEnabled;
     public String policyViolations;
     public boolean testMode;
 
-    public synchronized void setGesture(r_2 gesture, boolean enabled) {
+    public synchronized void setGesture(DebugGesture gesture, boolean enabled) {
         this.gesture = gesture;
         this.gestureEnabled = enabled;
     }

@@ -4,17 +4,17 @@ package app.di2;
 import android.content.Context;
 
 import app.util.Provider2;
-import com.google.android.gms.internal.ads.v_2;
+import com.google.android.gms.internal.ads.WebViewSource;
 
 /**
  * Builds its object from its inputs.
  */
 public final class WebViewPoolFactory implements Provider2<WebViewPool> {
-    private final v_2 webViewSource;
+    private final WebViewSource webViewSource;
     private final Provider2<Context> context;
     private final Provider2<Settings> settings;
 
-    public WebViewPoolFactory(v_2 webViewSource, Provider2<Context> context,
+    public WebViewPoolFactory(WebViewSource webViewSource, Provider2<Context> context,
             Provider2<Settings> settings) {
         this.webViewSource = webViewSource;
         this.context = context;

@@ -103,7 +103,7 @@ public final class AppComponent4 extends ComponentBase
     public final Provider2 appContextProvider;
 
     // Each binding is wrapped in a DoubleCheck unless it already is one.
-    public AppComponent4(AppModule module, ExternalDependencies externals, com.google.android.gms.internal.ads.v_2 webViewSource, client.ClientOptions clientOptions, client.ClockHolder clockHolder) {
+    public AppComponent4(AppModule module, ExternalDependencies externals, com.google.android.gms.internal.ads.WebViewSource webViewSource, client.ClientOptions clientOptions, client.ClockHolder clockHolder) {
         this.module = module;
         // Externals are read by index: 0 config source, 1 platform info, 2 host info, 3 heartbeat,
         // 4 consent state. None of them is wrapped.

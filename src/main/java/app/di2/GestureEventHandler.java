@@ -58,15 +58,15 @@ public final class GestureEventHandler implements MessageHandler {
                 }
                 switch (state) {
                     case 0:
-                        this.handler.setGesture(com.google.android.gms.internal.ads.r_2.SHAKE, true);
+                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.SHAKE, true);
                         return;
                     case 1:
-                        this.handler.setGesture(com.google.android.gms.internal.ads.r_2.FLICK, true);
+                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.FLICK, true);
                         return;
                     default:
                         // Any non-empty gesture other than "flick" or "shake" sets NONE rather
                         // than being ignored.
-                        this.handler.setGesture(com.google.android.gms.internal.ads.r_2.NONE, true);
+                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.NONE, true);
                         return;
                 }
             case 1:

@@ -24,12 +24,12 @@ public final class ServiceGraph {
     public final AppComponent4 appComponent;
     public final Provider2<Context> contextProvider;
     public final Provider2<String> contextStringProvider;
-    public final Provider2<com.google.android.gms.internal.ads.j_2> loadConfigProvider;
+    public final Provider2<com.google.android.gms.internal.ads.LoadConfiguration> loadConfigProvider;
     public final Provider2<String> primaryStringProvider;
     public final Provider2<RequestEnvironment> requestEnvironmentProvider;
     public final Provider2<StageHandler> signalsStageProvider;
     public final Provider2<StageHandler> rendererStageProvider;
-    public final Provider2<Map<com.google.android.gms.internal.ads.x_2, StageHandler>> stageMapProvider;
+    public final Provider2<Map<com.google.android.gms.internal.ads.LoadStage, StageHandler>> stageMapProvider;
     public final Provider2<StageRegistry> stageRegistryProvider;
     public final Provider2<Set<ListenerEntry<LoadEventListener>>> stageListenersProvider;
     public final Provider2<SettingsSnapshot> settingsSnapshotProvider;
@@ -138,8 +138,8 @@ public final class ServiceGraph {
         // sized for exactly these two entries.
         LinkedHashMap linkedHashMap = new LinkedHashMap(CollectionSizes.capacityFor(2));
         // The map holds stage providers, not built stages.
-        linkedHashMap.put(com.google.android.gms.internal.ads.x_2.SIGNALS, this.signalsStageProvider);
-        linkedHashMap.put(com.google.android.gms.internal.ads.x_2.RENDERER, this.rendererStageProvider);
+        linkedHashMap.put(com.google.android.gms.internal.ads.LoadStage.SIGNALS, this.signalsStageProvider);
+        linkedHashMap.put(com.google.android.gms.internal.ads.LoadStage.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = new MapFactory(linkedHashMap);
         this.stageRegistryProvider = new StageRegistryFactory(this.requestEnvironmentProvider, this.stageMapProvider);
         // The same shared dependency instance is passed to many factories. In some places it is

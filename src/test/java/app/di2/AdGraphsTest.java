@@ -9,8 +9,8 @@ import android.content.Context;
 import android.os.Bundle;
 
 import app.util.Provider2;
-import com.google.android.gms.internal.ads.j_2;
-import com.google.android.gms.internal.ads.v_2;
+import com.google.android.gms.internal.ads.LoadConfiguration;
+import com.google.android.gms.internal.ads.WebViewSource;
 
 import java.util.Set;
 
@@ -27,7 +27,7 @@ public class AdGraphsTest {
     private final clock.Clock clock = () -> 5L;
     private final AppComponent4 core = new AppComponent4(module, new ExternalDependencies(
             new config.ConfigSource(), new platform.PlatformInfo(), new HostInfo(), new Heartbeat(),
-            new ConsentState()), new v_2(), new client.ClientOptions(new ClientConfig()),
+            new ConsentState()), new WebViewSource(), new client.ClientOptions(new ClientConfig()),
             new client.ClockHolder(clock));
     private final ContextModule contextModule = new ContextModule(context, "ads");
     private final RequestModule request = new RequestModule(new PublisherInfo(), new AdConfig(),
@@ -94,7 +94,7 @@ public class AdGraphsTest {
     public void serviceGraphHandsOutOneResultAndItsOptions() {
         SignalOptions options = new SignalOptions();
         ExtraOptions extras = new ExtraOptions();
-        ServiceGraph graph = new ServiceGraph(core, new load.LoadModule(new j_2(), "load", Set.of()),
+        ServiceGraph graph = new ServiceGraph(core, new load.LoadModule(new LoadConfiguration(), "load", Set.of()),
                 new config.ConfigModule(), new listener.ListenerModule(), request, contextModule,
                 options, extras);
         assertSame(graph.getResult(), graph.getResult());

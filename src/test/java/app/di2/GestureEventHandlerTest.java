@@ -4,7 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
-import com.google.android.gms.internal.ads.r_2;
+import com.google.android.gms.internal.ads.DebugGesture;
 
 import java.lang.reflect.Field;
 import java.util.Map;
@@ -21,12 +21,12 @@ public class GestureEventHandlerTest {
     public void gestureMessageSetsTheDebugGesture() {
         MessageHandler handler = new GestureEventHandler(settings, 0);
         handler.handle(Map.of("gesture", "flick"));
-        assertEquals(r_2.FLICK, settings.gesture);
+        assertEquals(DebugGesture.FLICK, settings.gesture);
         handler.handle(Map.of("gesture", "shake"));
         handler.handle(Map.of("gesture", ""));
-        assertEquals(r_2.SHAKE, settings.gesture);
+        assertEquals(DebugGesture.SHAKE, settings.gesture);
         handler.handle(Map.of("gesture", "swipe"));
-        assertEquals(r_2.NONE, settings.gesture);
+        assertEquals(DebugGesture.NONE, settings.gesture);
         assertTrue(settings.gestureEnabled);
     }
 

@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import app.di2.InputHolder;
 
-public final class j_2 extends InputHolder {
-    public j_2(Object... inputs) {
+public final class LoadConfiguration extends InputHolder {
+    public LoadConfiguration(Object... inputs) {
         super(inputs);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 /**
  * The gesture that opens the ad SDK's debug menu.
  */
-public enum r_2 {
+public enum DebugGesture {
     SHAKE,
     FLICK,
     NONE

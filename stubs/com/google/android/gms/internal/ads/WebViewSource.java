@@ -3,8 +3,8 @@ package com.google.android.gms.internal.ads;
 
 import app.di2.InputHolder;
 
-public final class v_2 extends InputHolder {
-    public v_2(Object... inputs) {
+public final class WebViewSource extends InputHolder {
+    public WebViewSource(Object... inputs) {
         super(inputs);
     }
 }

@@ -4,7 +4,7 @@ package com.google.android.gms.internal.ads;
 /**
  * The stages of a load.
  */
-public enum x_2 {
+public enum LoadStage {
     SIGNALS,
     RENDERER
 }
