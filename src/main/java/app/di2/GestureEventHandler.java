@@ -6,7 +6,7 @@ import java.util.Map;
 
 public final class GestureEventHandler implements MessageHandler {
     public final int mode;
-    public final DebugSettings handler;
+    public final DebugSettings settings;
 
     /**
      * Every branch stores the same settings; only mode changes how handle reads the map.
@@ -15,13 +15,13 @@ public final class GestureEventHandler implements MessageHandler {
         this.mode = mode;
         switch (mode) {
             case 1:
-                this.handler = debugSettings;
+                this.settings = debugSettings;
                 return;
             case 2:
-                this.handler = debugSettings;
+                this.settings = debugSettings;
                 return;
             default:
-                this.handler = debugSettings;
+                this.settings = debugSettings;
                 return;
         }
     }
@@ -34,15 +34,15 @@ public final class GestureEventHandler implements MessageHandler {
             case 0:
                 // Map values are cast to String, so a non-string value throws ClassCastException.
                 // A missing or empty value changes nothing.
-                String str = (String) map.get("gesture");
-                if (TextUtils.isEmpty(str)) {
+                String gesture = (String) map.get("gesture");
+                if (TextUtils.isEmpty(gesture)) {
                     return;
                 }
-                int hashCode = str.hashCode();
+                int hashCode = gesture.hashCode();
                 // The constants are the String hash codes of "flick" and "shake". equals still
                 // runs because different strings can share a hash.
                 if (hashCode == 97520651) {
-                    if (str.equals("flick")) {
+                    if (gesture.equals("flick")) {
                         state = 1;
                     } else {
                         state = -1;
@@ -50,7 +50,7 @@ public final class GestureEventHandler implements MessageHandler {
                 } else if (hashCode != 109399814) {
                     state = -1;
                 } else {
-                    if (str.equals("shake")) {
+                    if (gesture.equals("shake")) {
                         state = 0;
                     } else {
                         state = -1;
@@ -58,40 +58,40 @@ public final class GestureEventHandler implements MessageHandler {
                 }
                 switch (state) {
                     case 0:
-                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.SHAKE, true);
+                        this.settings.setGesture(com.google.android.gms.internal.ads.DebugGesture.SHAKE, true);
                         return;
                     case 1:
-                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.FLICK, true);
+                        this.settings.setGesture(com.google.android.gms.internal.ads.DebugGesture.FLICK, true);
                         return;
                     default:
                         // Any non-empty gesture other than "flick" or "shake" sets NONE rather
                         // than being ignored.
-                        this.handler.setGesture(com.google.android.gms.internal.ads.DebugGesture.NONE, true);
+                        this.settings.setGesture(com.google.android.gms.internal.ads.DebugGesture.NONE, true);
                         return;
                 }
             case 1:
                 // When the flag is off, the message is dropped without reading the map.
                 if (AdsSettings.instance.flags.get(Flags.POLICY_VIOLATIONS_ENABLED).booleanValue()) {
-                    String str2 = (String) map.get("policy_violations");
-                    if (TextUtils.isEmpty(str2)) {
+                    String policyViolations = (String) map.get("policy_violations");
+                    if (TextUtils.isEmpty(policyViolations)) {
                         return;
                     }
                     // The write holds the settings object's lock so it cannot interleave with code
                     // that synchronizes on it.
-                    synchronized (this.handler) {
-                        this.handler.policyViolations = str2;
+                    synchronized (this.settings) {
+                        this.settings.policyViolations = policyViolations;
                     }
                     return;
                 }
                 return;
             default:
-                String str3 = (String) map.get("test_mode_enabled");
-                if (TextUtils.isEmpty(str3)) {
+                String testMode = (String) map.get("test_mode_enabled");
+                if (TextUtils.isEmpty(testMode)) {
                     return;
                 }
                 // Only the exact, case-sensitive string "true" enables test mode. Any other
                 // non-empty value disables it.
-                this.handler.setTestMode(str3.equals("true"));
+                this.settings.setTestMode(testMode.equals("true"));
                 return;
         }
     }
