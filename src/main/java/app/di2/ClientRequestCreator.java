@@ -24,16 +24,16 @@ public final class ClientRequestCreator implements Parcelable.Creator {
         // that never appear keep their default of 0 or null.
         while (parcel.dataPosition() < end) {
             int readInt = parcel.readInt();
-            char c = (char) readInt;
-            if (c == 1) {
+            char fieldId = (char) readInt;
+            if (fieldId == 1) {
                 versionCode = marshal.ParcelReader.readInt(parcel, readInt);
-            } else if (c == 2) {
+            } else if (fieldId == 2) {
                 clientVersion = marshal.ParcelReader.readInt(parcel, readInt);
-            } else if (c == 3) {
+            } else if (fieldId == 3) {
                 clientName = marshal.ParcelReader.readString(parcel, readInt);
-            } else if (c == 4) {
+            } else if (fieldId == 4) {
                 packageName = marshal.ParcelReader.readString(parcel, readInt);
-            } else if (c != 5) {
+            } else if (fieldId != 5) {
                 marshal.ParcelReader.skipField(parcel, readInt);
             } else {
                 option = marshal.ParcelReader.readInt(parcel, readInt);
