@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config;
 import xyz.valnelix.uzbekistanaccountingcode.R;
 
 /**
- * L2: MyRadioGroup keeps one CheckableRadioButton (here the app's LanguageButton) checked at a
+ * MyRadioGroup keeps one CheckableRadioButton (here the app's LanguageButton) checked at a
  * time, reports it as checkedId and tells its listeners.
  */
 @RunWith(RobolectricTestRunner.class)
