@@ -21,11 +21,11 @@ import xyz.valnelix.uzbekistanaccountingcode.model.TypeModel;
  * the Uzbek texts, "ru" the Russian ones).
  */
 public final class CodeAdapter extends RecyclerView.Adapter<CodeAdapter.CodeViewHolder> {
-    public final String theme;
+    public final String language;
     public final List<CodeTypeRelation> items = new ArrayList<>();
 
-    public CodeAdapter(String theme) {
-        this.theme = theme;
+    public CodeAdapter(String language) {
+        this.language = language;
     }
 
     /**
@@ -49,12 +49,12 @@ public final class CodeAdapter extends RecyclerView.Adapter<CodeAdapter.CodeView
      * does; any other language code is rejected.
      */
     public String pick(String uzbek, String russian) {
-        if ("ru".equalsIgnoreCase(theme)) {
+        if ("ru".equalsIgnoreCase(language)) {
             return russian;
-        } else if ("it".equalsIgnoreCase(theme)) {
+        } else if ("it".equalsIgnoreCase(language)) {
             return uzbek;
         }
-        throw new IllegalArgumentException("CodeAdapter: language code do not match " + theme);
+        throw new IllegalArgumentException("CodeAdapter: language code do not match " + language);
     }
 
     @NonNull

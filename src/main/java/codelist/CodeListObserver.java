@@ -14,18 +14,18 @@ import xyz.valnelix.uzbekistanaccountingcode.model.CodeModel;
 import xyz.valnelix.uzbekistanaccountingcode.model.CodeTypeRelation;
 
 /**
- * One observer class for the code list screen. Id 0 takes the list of codes, which is shown and
- * then attached after the delay of AdapterDelayCoroutine; id 1 takes the search text. Either way
- * the adapter gets the codes whose number or shown name contains the search text, ignoring case;
- * an empty search keeps every code.
+ * One observer class for the code list screen. Kind 0 takes the list of codes, which is shown
+ * and then attached after the delay of AdapterDelayCoroutine; kind 1 takes the search text. Either
+ * way the adapter gets the codes whose number or shown name contains the search text, ignoring
+ * case; an empty search keeps every code.
  */
 public final class CodeListObserver implements Observer {
     public final CodeListFragment fragment;
-    public final int id;
+    public final int kind;
 
-    public CodeListObserver(CodeListFragment fragment, int id) {
+    public CodeListObserver(CodeListFragment fragment, int kind) {
         this.fragment = fragment;
-        this.id = id;
+        this.kind = kind;
     }
 
     @Override // androidx.lifecycle.Observer
@@ -33,7 +33,7 @@ public final class CodeListObserver implements Observer {
         CodeViewModel viewModel = fragment.viewmodel;
         List<CodeTypeRelation> relations = viewModel.codeTypeRelations.getValue();
         String query = viewModel.searchQueryView.getValue();
-        if (id == 0) {
+        if (kind == 0) {
             relations = (List<CodeTypeRelation>) obj;
         } else {
             query = (String) obj;
@@ -43,7 +43,7 @@ public final class CodeListObserver implements Observer {
             return;
         }
         fragment.adapter.setItems(filter(relations, query));
-        if (id == 0) {
+        if (kind == 0) {
             AdapterDelayCoroutineKt.launchAdapterDelay(fragment.binding, fragment);
         }
     }

@@ -30,7 +30,7 @@ import xyz.valnelix.uzbekistanaccountingcode.R;
 import xyz.valnelix.uzbekistanaccountingcode.arch.viewmodel.CodeViewModel;
 
 /**
- * Searchable list of codes, with a theme taken from preferences.
+ * Searchable list of codes, in the language taken from preferences.
  */
 public final class CodeListFragment extends CodeListFragmentBase {
 
@@ -65,8 +65,7 @@ public final class CodeListFragment extends CodeListFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewmodel = new ViewModelProvider(this).get(CodeViewModel.class);
-        final String theme = PreferenceHelper.getTheme(shp);
-        adapter = new CodeAdapter(theme);
+        adapter = new CodeAdapter(PreferenceHelper.getTheme(shp));
 
         // Both observers share one class. The second argument is the only thing that tells them
         // apart.
