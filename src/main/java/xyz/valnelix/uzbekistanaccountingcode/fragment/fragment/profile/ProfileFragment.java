@@ -15,7 +15,7 @@ import app.ui2.ProfileClickListener;
 
 import com.google.android.material.card.MaterialCardView;
 
-import binding.FragmentGameBinding;
+import binding.FragmentProfileBinding;
 
 import views.ViewFinder;
 
@@ -26,7 +26,7 @@ import xyz.valnelix.uzbekistanaccountingcode.R;
  */
 public final class ProfileFragment extends Fragment {
     public static final int DEFAULT_VALUE = 0;
-    public FragmentGameBinding binding;
+    public FragmentProfileBinding binding;
 
     @Override // androidx.fragment.app.Fragment
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
@@ -100,7 +100,7 @@ public final class ProfileFragment extends Fragment {
                                                                                 // constructor's parameter order. Swapping two views
                                                                                 // of the same type would still compile but bind the
                                                                                 // wrong view.
-                                                                                this.binding = new FragmentGameBinding(rootView, aboutAppCard,
+                                                                                this.binding = new FragmentProfileBinding(rootView, aboutAppCard,
                                                                                         aboutAppPic, aboutAppTitle, connectUsCard, connectUsPic,
                                                                                         connectUsTitle, partnerCard, partnerPic, partnerTitle,
                                                                                         rateCard, ratePic, rateTitle, settingsCard, settingsPic,
@@ -149,23 +149,23 @@ public final class ProfileFragment extends Fragment {
         // The number given to each listener picks its action: rate 0, share 1, about 2, settings 3,
         // connect-us 4, partner 5. Each value is used exactly once, so a new card needs a value
         // not already taken.
-        FragmentGameBinding fragmentGameBinding = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding);
-        ((MaterialCardView) fragmentGameBinding.partnerCard).setOnClickListener(new ProfileClickListener(this, 5));
-        FragmentGameBinding fragmentGameBinding3 = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding3);
-        fragmentGameBinding3.settingsCard.setOnClickListener(new ProfileClickListener(this, 3));
-        FragmentGameBinding fragmentGameBinding4 = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding4);
-        fragmentGameBinding4.connectUsCard.setOnClickListener(new ProfileClickListener(this, 4));
-        FragmentGameBinding fragmentGameBinding5 = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding5);
-        ((MaterialCardView) fragmentGameBinding5.rateCard).setOnClickListener(new ProfileClickListener(this, 0));
-        FragmentGameBinding fragmentGameBinding6 = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding6);
-        fragmentGameBinding6.shareCard.setOnClickListener(new ProfileClickListener(this, 1));
-        FragmentGameBinding fragmentGameBinding7 = this.binding;
-        KotlinIntrinsics.checkNotNull(fragmentGameBinding7);
-        fragmentGameBinding7.aboutAppCard.setOnClickListener(new ProfileClickListener(this, 2));
+        FragmentProfileBinding profileBinding = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding);
+        profileBinding.partnerCard.setOnClickListener(new ProfileClickListener(this, 5));
+        FragmentProfileBinding profileBinding3 = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding3);
+        profileBinding3.settingsCard.setOnClickListener(new ProfileClickListener(this, 3));
+        FragmentProfileBinding profileBinding4 = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding4);
+        profileBinding4.connectUsCard.setOnClickListener(new ProfileClickListener(this, 4));
+        FragmentProfileBinding profileBinding5 = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding5);
+        profileBinding5.rateCard.setOnClickListener(new ProfileClickListener(this, 0));
+        FragmentProfileBinding profileBinding6 = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding6);
+        profileBinding6.shareCard.setOnClickListener(new ProfileClickListener(this, 1));
+        FragmentProfileBinding profileBinding7 = this.binding;
+        KotlinIntrinsics.checkNotNull(profileBinding7);
+        profileBinding7.aboutAppCard.setOnClickListener(new ProfileClickListener(this, 2));
     }
 }

@@ -10,7 +10,7 @@ import com.google.android.material.card.MaterialCardView;
  * View holder for the profile screen (fragment_profile): a card, a picture and a title for each of
  * its six entries, under a ScrollView root.
  */
-public final class FragmentGameBinding {
+public final class FragmentProfileBinding {
     public final ScrollView root;
     public final MaterialCardView aboutAppCard;
     public final ImageView aboutAppPic;
@@ -31,7 +31,7 @@ public final class FragmentGameBinding {
     public final ImageView sharePic;
     public final TextView shareTitle;
 
-    public FragmentGameBinding(ScrollView root, MaterialCardView aboutAppCard, ImageView aboutAppPic,
+    public FragmentProfileBinding(ScrollView root, MaterialCardView aboutAppCard, ImageView aboutAppPic,
             TextView aboutAppTitle, MaterialCardView connectUsCard, ImageView connectUsPic, TextView connectUsTitle,
             MaterialCardView partnerCard, ImageView partnerPic, TextView partnerTitle, MaterialCardView rateCard,
             ImageView ratePic, TextView rateTitle, MaterialCardView settingsCard, ImageView settingsPic,
