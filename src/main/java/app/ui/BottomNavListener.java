@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.navigation.NavController;
 import androidx.navigation.NavDestination;
 
-import app.binding.FragmentSettingsBinding;
+import app.binding.BottomNavBinding;
 import ui.ProgressBarHelper;
 
 import com.google.android.material.bottomnavigation.BottomNavigationView;
@@ -18,30 +18,29 @@ import xyz.valnelix.uzbekistanaccountingcode.R;
  * that owns these destinations.
  */
 public final class BottomNavListener implements NavController.OnDestinationChangedListener {
-    public final FragmentSettingsBinding bottomNavBinding;
+    public final BottomNavBinding bottomNavBinding;
 
-    public BottomNavListener(FragmentSettingsBinding fragmentSettingsBinding) {
-        this.bottomNavBinding = fragmentSettingsBinding;
+    public BottomNavListener(BottomNavBinding bottomNavBinding) {
+        this.bottomNavBinding = bottomNavBinding;
     }
 
     @Override
     public final void onDestinationChanged(NavController navController, NavDestination destination, Bundle bundle) {
-        FragmentSettingsBinding binding = this.bottomNavBinding;
+        BottomNavBinding binding = this.bottomNavBinding;
         int id = destination.getId();
         // Bottom navigation is only shown on the top-level destinations
         if (id != R.id.codeListFragment && id != R.id.playFragment && id != R.id.profileFragment) {
             // The stroke is toggled together with the bar, so the divider never shows without it.
             BottomNavigationView bottomNavigation = (BottomNavigationView) binding.bottomNavigation;
             ProgressBarHelper.hide(bottomNavigation);
-            View stroke = (View) binding.stroke;
+            View stroke = binding.stroke;
             ProgressBarHelper.hide(stroke);
         } else {
-            View bottomNavigation = (BottomNavigationView) binding.bottomNavigation;
-            // 0 is View.VISIBLE. Both views are set explicitly because this runs on every
-            // destination change.
-            bottomNavigation.setVisibility(0);
-            View stroke = (View) binding.stroke;
-            stroke.setVisibility(0);
+            View bottomNavigation = binding.bottomNavigation;
+            // Both views are set explicitly because this runs on every destination change.
+            bottomNavigation.setVisibility(View.VISIBLE);
+            View stroke = binding.stroke;
+            stroke.setVisibility(View.VISIBLE);
         }
     }
 }

@@ -7,7 +7,7 @@ import androidx.navigation.NavController;
 import androidx.navigation.fragment.NavHostFragment;
 import androidx.navigation.ui.NavigationUI;
 
-import app.binding.FragmentSettingsBinding;
+import app.binding.BottomNavBinding;
 import app.tasks.TaskDispatcher;
 import app.ui.BottomNavListener;
 import app.ui.MainActivityBase;
@@ -42,7 +42,7 @@ public final class MainActivity extends MainActivityBase {
         binding = ActivityMainBinding.bind(findViewById(R.id.root_layout));
         NavController navController = ((NavHostFragment) getSupportFragmentManager().findFragmentById(R.id.nav_host_fragment)).getNavController();
         NavigationUI.setupWithNavController((BottomNavigationView) binding.bottomNavigation, navController);
-        navController.addOnDestinationChangedListener(new BottomNavListener(new FragmentSettingsBinding(binding.bottomNavigation, binding.stroke)));
+        navController.addOnDestinationChangedListener(new BottomNavListener(new BottomNavBinding(binding.bottomNavigation, binding.stroke)));
         updateManager = UpdateManager.Builder(this).mode(UpdateManager.FLEXIBLE);
         updateManager.start();
         updateManager.addFlexibleUpdateDownloadListener(new TaskDispatcher(this, new Ref.BooleanRef()));
