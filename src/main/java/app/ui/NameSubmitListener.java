@@ -4,8 +4,6 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import androidx.viewpager2.widget.ViewPager2;
-
 import app.di2.BoardingBinding;
 import app.di2.KotlinIntrinsics;
 import ui.ProgressBarHelper;
@@ -34,7 +32,7 @@ public final class NameSubmitListener implements View.OnClickListener {
         BoardingBinding binding = this.binding;
         Boarding activity = this.activity;
         // The pager is gone once the name input is shown
-        if (((ViewPager2) binding.viewPager).getVisibility() == 8) {
+        if (binding.viewPager.getVisibility() == View.GONE) {
             BoardingBinding activityBinding = activity.binding;
             if (activityBinding == null) {
                 KotlinIntrinsics.throwUninitializedPropertyAccessException("binding");

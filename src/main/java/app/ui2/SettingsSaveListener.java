@@ -34,7 +34,7 @@ public final class SettingsSaveListener implements View.OnClickListener {
         SettingsFragment fragment = this.fragment;
         KotlinIntrinsics.checkParameter(binding, "$this_apply");
         KotlinIntrinsics.checkParameter(fragment, "this$0");
-        TextInputLayout nameField = (TextInputLayout) binding.nameField;
+        TextInputLayout nameField = binding.nameField;
         KotlinIntrinsics.checkNotNullValue(nameField, "nameField");
         KotlinIntrinsics.checkParameter(nameField, "<this>");
         // Clears the earlier error first so a corrected entry stops showing the old message.
@@ -43,7 +43,7 @@ public final class SettingsSaveListener implements View.OnClickListener {
         String name = ProgressBarHelper.getText(nameField);
         // Only an empty string is rejected. On rejection nothing is saved and the screen stays
         // open with the field focused.
-        if ((name.length() == 0 ? 1 : 0) != 0) {
+        if (name.length() == 0) {
             String error = fragment.getString(R.string.please_write_your_name);
             KotlinIntrinsics.checkNotNullValue(error, "getString(R.string.please_write_your_name)");
             KotlinIntrinsics.checkParameter(nameField, "<this>");

@@ -94,17 +94,17 @@ public final class AboutFragment extends Fragment {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         AboutBinding aboutBinding = this.binding;
         KotlinIntrinsics.checkNotNull(aboutBinding);
-        ((TextView) aboutBinding.versionText).setText("1.0.7");
+        aboutBinding.versionText.setText("1.0.7");
         // The second argument selects what the shared listener does for that view. Values 0, 1 and
         // 2 are each used once on this screen.
         AboutBinding aboutBinding3 = this.binding;
         KotlinIntrinsics.checkNotNull(aboutBinding3);
-        ((ImageButton) aboutBinding3.backButton).setOnClickListener(new AboutClickListener(this, 2));
+        aboutBinding3.backButton.setOnClickListener(new AboutClickListener(this, 2));
         AboutBinding aboutBinding4 = this.binding;
         KotlinIntrinsics.checkNotNull(aboutBinding4);
-        ((LinearLayout) aboutBinding4.developerCard).setOnClickListener(new AboutClickListener(this, 0));
+        aboutBinding4.developerCard.setOnClickListener(new AboutClickListener(this, 0));
         AboutBinding aboutBinding5 = this.binding;
         KotlinIntrinsics.checkNotNull(aboutBinding5);
-        ((LinearLayout) aboutBinding5.partnerCard).setOnClickListener(new AboutClickListener(this, 1));
+        aboutBinding5.partnerCard.setOnClickListener(new AboutClickListener(this, 1));
     }
 }

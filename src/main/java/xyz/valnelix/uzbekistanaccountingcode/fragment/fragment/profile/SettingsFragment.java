@@ -99,8 +99,7 @@ public final class SettingsFragment extends BaseFragment {
             }
         }
         // id holds the first view that could not be found
-        String resourceName = view.getResources().getResourceName(id);
-        throw new NullPointerException("Missing required view with ID: ".concat(resourceName));
+        throw new NullPointerException("Missing required view with ID: ".concat(view.getResources().getResourceName(id)));
     }
 
     @Override // androidx.fragment.app.Fragment
@@ -115,7 +114,7 @@ public final class SettingsFragment extends BaseFragment {
         KotlinIntrinsics.checkNotNullParameter(view, "view");
         FragmentSettingsBinding fragmentSettingsBinding = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentSettingsBinding);
-        TextInputLayout textInputLayout = (TextInputLayout) fragmentSettingsBinding.nameField;
+        TextInputLayout textInputLayout = fragmentSettingsBinding.nameField;
         KotlinIntrinsics.checkNotNullExpressionValue(textInputLayout, "binding.nameField");
         SharedPreferences preferences = getPreferences();
         Resources resources = getResources();
@@ -131,7 +130,7 @@ public final class SettingsFragment extends BaseFragment {
         }
         FragmentSettingsBinding fragmentSettingsBinding3 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentSettingsBinding3);
-        ((ImageView) fragmentSettingsBinding3.backButton).setOnClickListener(new NavigationClickListener(this));
+        fragmentSettingsBinding3.backButton.setOnClickListener(new NavigationClickListener(this));
         FragmentSettingsBinding fragmentSettingsBinding4 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentSettingsBinding4);
         // If the stored language matches neither value, compared ignoring case, no language button
@@ -139,14 +138,14 @@ public final class SettingsFragment extends BaseFragment {
         // restoring it cannot fire that listener.
         String language = PreferenceHelper.getLanguage(getPreferences());
         if (StringsKt.equals(language, "it", true)) {
-            ((LanguageButton) fragmentSettingsBinding4.uzbekButton).setChecked(true);
+            fragmentSettingsBinding4.uzbekButton.setChecked(true);
         } else if (StringsKt.equals(language, "ru", true)) {
-            ((LanguageButton) fragmentSettingsBinding4.russianButton).setChecked(true);
+            fragmentSettingsBinding4.russianButton.setChecked(true);
         }
-        ((MyRadioGroup) fragmentSettingsBinding4.languageGroup).setOnCheckedChangeListener(new LanguageChangeListener(this));
+        fragmentSettingsBinding4.languageGroup.setOnCheckedChangeListener(new LanguageChangeListener(this));
         FragmentSettingsBinding fragmentSettingsBinding5 = this.binding;
         KotlinIntrinsics.checkNotNull(fragmentSettingsBinding5);
-        ((FloatingActionButton) fragmentSettingsBinding5.doneButton).setOnClickListener(new SettingsSaveListener(fragmentSettingsBinding5, this));
+        fragmentSettingsBinding5.doneButton.setOnClickListener(new SettingsSaveListener(fragmentSettingsBinding5, this));
     }
 
     /**
@@ -168,8 +167,8 @@ public final class SettingsFragment extends BaseFragment {
      */
     public final void applyLanguage(String locale) {
         getPreferences().edit().putString("language", locale).apply();
-        Intent intent = new Intent(requireContext(), (Class<?>) Splash.class);
-        intent.addFlags(268468224);
+        Intent intent = new Intent(requireContext(), Splash.class);
+        intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
         startActivity(intent);
         // getActivity is null when the fragment is detached. The fade transition is then skipped,
         // but the Splash start has already been issued.
