@@ -9,6 +9,8 @@ import android.widget.LinearLayout;
 
 import styleable.Styleable;
 
+import xyz.valnelix.uzbekistanaccountingcode.R;
+
 import java.util.HashMap;
 
 /**
@@ -17,7 +19,7 @@ import java.util.HashMap;
  */
 public class MyRadioGroup extends LinearLayout {
 
-    public int checkedId = -1;
+    public int checkedId = View.NO_ID;
     public boolean checkInProgress = false;
 
     public OnCheckedChangeListener checkListener;
@@ -33,7 +35,7 @@ public class MyRadioGroup extends LinearLayout {
         // check after inflation.
         TypedArray a = getContext().obtainStyledAttributes(attrs, Styleable.MyRadioGroup, 0, 0);
         try {
-            checkedId = a.getResourceId(0, -1);
+            checkedId = a.getResourceId(R.styleable.MyRadioGroup_checkedButtonId, View.NO_ID);
         } finally {
             a.recycle();
         }
@@ -57,13 +59,13 @@ public class MyRadioGroup extends LinearLayout {
             // A button unchecked from outside is no longer the selection, and nothing else is.
             if (!isChecked) {
                 if (childView.getId() == checkedId) {
-                    checkedId = -1;
+                    checkedId = View.NO_ID;
                 }
                 return;
             }
 
             checkInProgress = true;
-            if (checkedId != -1) {
+            if (checkedId != View.NO_ID) {
                 setChildChecked(checkedId, false);
             }
             checkInProgress = false;
@@ -86,7 +88,7 @@ public class MyRadioGroup extends LinearLayout {
 
                 // -1 is View.NO_ID. A generated id lets the button be keyed in childrenById and
                 // reported as checkedId.
-                if (id == -1) {
+                if (id == View.NO_ID) {
                     id = View.generateViewId();
                     child.setId(id);
                 }
@@ -110,7 +112,7 @@ public class MyRadioGroup extends LinearLayout {
                 ((CheckableRadioButton)child).removeOnCheckedChangeListener
                         (childCheckListener);
                 if (child.getId() == checkedId) {
-                    checkedId = -1;
+                    checkedId = View.NO_ID;
                 }
             }
 
@@ -152,7 +154,7 @@ public class MyRadioGroup extends LinearLayout {
 
         // This runs after inflation so the button named by the attribute exists. The guard keeps
         // the handler from reacting to this check.
-        if (checkedId != -1) {
+        if (checkedId != View.NO_ID) {
             checkInProgress = true;
             setChildChecked(checkedId, true);
             checkInProgress = false;
@@ -179,11 +181,11 @@ public class MyRadioGroup extends LinearLayout {
         // id here, which onChildViewAdded then keeps.
         if (child instanceof CheckableRadioButton) {
             if (((CheckableRadioButton)child).isChecked()) {
-                if (child.getId() == -1) {
+                if (child.getId() == View.NO_ID) {
                     child.setId(View.generateViewId());
                 }
                 checkInProgress = true;
-                if (checkedId != -1) {
+                if (checkedId != View.NO_ID) {
                     setChildChecked(checkedId, false);
                 }
                 checkInProgress = false;
@@ -210,7 +212,7 @@ public class MyRadioGroup extends LinearLayout {
         }
     }
 
-    public final void notifyCheckedChanged(int newlyCheckedId, boolean fromUser) {
+    public final void notifyCheckedChanged(int newlyCheckedId, boolean isChecked) {
         // checkedId updates even when no listener is set. radioButton is null if the id isn't
         // cached.
         this.checkedId = newlyCheckedId;
@@ -218,7 +220,7 @@ public class MyRadioGroup extends LinearLayout {
         if (null != checkListener) {
             View radioButton = childrenById.get(newlyCheckedId);
 
-            checkListener.onCheckedChanged(radioButton, fromUser, checkedId);
+            checkListener.onCheckedChanged(radioButton, isChecked, checkedId);
         }
     }
 
