@@ -3,7 +3,7 @@ package app.ui2;
 import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.profile.SettingsFragment;
 
 /**
- * Contract that BaseFragment.injectOnce casts its component to in order to fill a
+ * Contract that SettingsFragmentBase.injectOnce casts its component to in order to fill a
  * SettingsFragment's dependencies.
  */
 public interface SettingsFragmentInjector {

@@ -16,7 +16,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 
 import app.di2.KotlinIntrinsics;
 import app.ui.NavigationClickListener;
-import app.ui2.BaseFragment;
+import app.ui2.SettingsFragmentBase;
 import app.ui2.SettingsSaveListener;
 
 import com.google.android.material.card.MaterialCardView;
@@ -42,7 +42,7 @@ import views.ViewFinder;
  * Settings screen for the user's name and the app language. shp must be assigned before
  * onViewCreated runs, because that method reads preferences through getPreferences.
  */
-public final class SettingsFragment extends BaseFragment {
+public final class SettingsFragment extends SettingsFragmentBase {
     public static final int DEFAULT_VALUE = 0;
     public FragmentSettingsBinding binding;
     public SharedPreferences shp;

@@ -21,7 +21,7 @@ import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.profile.SettingsF
  * Builds its component lazily, wraps its context and inflater so views can reach the component,
  * and injects once on attach.
  */
-public abstract class BaseFragment extends Fragment implements Provider2 {
+public abstract class SettingsFragmentBase extends Fragment implements Provider2 {
 
     public ContextWrapper componentContext;
     public volatile FragmentComponentManager componentManager;
@@ -30,10 +30,10 @@ public abstract class BaseFragment extends Fragment implements Provider2 {
     public final Object componentLock = new Object();
     public boolean injected = false;
 
-    public BaseFragment() {
+    public SettingsFragmentBase() {
     }
 
-    public BaseFragment(int layoutRes) {
+    public SettingsFragmentBase(int layoutRes) {
         super(layoutRes);
     }
 
