@@ -9,8 +9,6 @@ import androidx.navigation.NavDestination;
 import app.binding.BottomNavBinding;
 import ui.ProgressBarHelper;
 
-import com.google.android.material.bottomnavigation.BottomNavigationView;
-
 import xyz.valnelix.uzbekistanaccountingcode.R;
 
 /**
@@ -31,16 +29,12 @@ public final class BottomNavListener implements NavController.OnDestinationChang
         // Bottom navigation is only shown on the top-level destinations
         if (id != R.id.codeListFragment && id != R.id.playFragment && id != R.id.profileFragment) {
             // The stroke is toggled together with the bar, so the divider never shows without it.
-            BottomNavigationView bottomNavigation = (BottomNavigationView) binding.bottomNavigation;
-            ProgressBarHelper.hide(bottomNavigation);
-            View stroke = binding.stroke;
-            ProgressBarHelper.hide(stroke);
+            ProgressBarHelper.hide(binding.bottomNavigation);
+            ProgressBarHelper.hide(binding.stroke);
         } else {
-            View bottomNavigation = binding.bottomNavigation;
             // Both views are set explicitly because this runs on every destination change.
-            bottomNavigation.setVisibility(View.VISIBLE);
-            View stroke = binding.stroke;
-            stroke.setVisibility(View.VISIBLE);
+            binding.bottomNavigation.setVisibility(View.VISIBLE);
+            binding.stroke.setVisibility(View.VISIBLE);
         }
     }
 }

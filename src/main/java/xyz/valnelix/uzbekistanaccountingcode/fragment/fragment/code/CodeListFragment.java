@@ -58,8 +58,7 @@ public final class CodeListFragment extends CodeListFragmentBase {
           return binding.root;
         }
       }
-      final String missingId = _view.getResources().getResourceName(_id);
-      throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+      throw new NullPointerException("Missing required view with ID: ".concat(_view.getResources().getResourceName(_id)));
     }
 
     @Override
