@@ -18,11 +18,6 @@ public final class PreferenceHelper {
         return preferences.getString("language", null);
     }
 
-    /** The language the code list is shown in: the stored language code. */
-    public static String getTheme(SharedPreferences preferences) {
-        return getLanguage(preferences);
-    }
-
     /** The stored user name, or the default name when none is stored. */
     public static String getUserName(SharedPreferences preferences, Resources resources) {
         return preferences.getString("userName", resources.getString(R.string.default_user_name));

@@ -26,7 +26,6 @@ import xyz.valnelix.uzbekistanaccountingcode.R;
  * update's download progress.
  */
 public final class MainActivity extends MainActivityBase {
-    public static final int STATE_FLAG = 0;
     public ActivityMainBinding binding;
     public UpdateManager updateManager;
 

@@ -64,7 +64,7 @@ public final class CodeListFragment extends CodeListFragmentBase {
     @Override
     public void onViewCreated(@NonNull View view, @Nullable Bundle savedInstanceState) {
         viewmodel = new ViewModelProvider(this).get(CodeViewModel.class);
-        adapter = new CodeAdapter(PreferenceHelper.getTheme(shp));
+        adapter = new CodeAdapter(PreferenceHelper.getLanguage(shp));
 
         // Both observers share one class. The second argument is the only thing that tells them
         // apart.
