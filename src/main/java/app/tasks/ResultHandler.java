@@ -87,15 +87,15 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
         if (score == null) {
             score = 0;
         }
-        // currentQuestion is stored before the check below, because the check compares against it.
-        fragment.currentQuestion = score;
+        // score is stored before the check below, because the check compares against it.
+        fragment.score = score;
         fragmentGameBinding.questionText.setText(TimeFormatter.format(score));
 
         // Once the count reaches a target of at least 1, the indicator turns green a single time
-        if (!fragment.isTimerRunning && fragment.currentOption >= 1 && fragment.currentOption <= fragment.currentQuestion) {
+        if (!fragment.isHighScoreReached && fragment.highScore >= 1 && fragment.highScore <= fragment.score) {
             // The flag is set first, so later values never replay the sound or recolour the
             // indicator.
-            fragment.isTimerRunning = true;
+            fragment.isHighScoreReached = true;
 
             fragment.playSound(12);
 

@@ -68,7 +68,7 @@ public final class GameStateObserver implements Observer {
                 KotlinIntrinsics.checkNotNull(timerBinding);
                 // Clearing this re-arms the one-time last-seconds warning in GameTimer for the new
                 // question.
-                fragment0.isFinished = false;
+                fragment0.isWarningShown = false;
                 TextView timerText = (TextView) timerBinding.timerText;
                 ColorStateList defaultTimerColor = fragment0.blueColor;
                 // defaultTimerColor, defaultTimerBackgroundColor and language must all be set
@@ -144,15 +144,15 @@ public final class GameStateObserver implements Observer {
                 // Options are re-enabled only after all four texts are set.
                 fragment0.setOptionsEnabled(true);
                 // Runs for the first quiz only. It reveals the game layout and starts the progress
-                // bar, then isAnswered stays true, so later questions skip it.
-                if (!fragment0.isAnswered) {
+                // bar, then isGameShown stays true, so later questions skip it.
+                if (!fragment0.isGameShown) {
                     ConstraintLayout gameLayout = (ConstraintLayout) binding.gameLayout;
                     KotlinIntrinsics.checkNotNullExpressionValue(gameLayout, "gameLayout");
                     gameLayout.setVisibility(0);
                     CircularProgressBar circularProgressBar = (CircularProgressBar) binding.progressBar;
                     KotlinIntrinsics.checkNotNullExpressionValue(circularProgressBar, "progressBar");
                     ProgressBarHelper.start(circularProgressBar);
-                    fragment0.isAnswered = true;
+                    fragment0.isGameShown = true;
                     return;
                 }
                 return;
@@ -165,7 +165,7 @@ public final class GameStateObserver implements Observer {
                 if (scoreModel != null) {
                     score = (int) scoreModel.getScore();
                 }
-                fragment1.currentOption = score;
+                fragment1.highScore = score;
                 return;
             default:
                 GameFragment fragment2 = this.fragment;
@@ -173,12 +173,12 @@ public final class GameStateObserver implements Observer {
                 int flag2 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment2, "this$0");
                 KotlinIntrinsics.checkNotNullExpressionValue(finished, "finished");
-                // Navigation happens only on true, and false is ignored. currentQuestion goes out
-                // as the score argument and currentOption as high_score.
+                // Navigation happens only on true, and false is ignored. score goes out
+                // as the score argument and highScore as high_score.
                 if (finished.booleanValue()) {
                     NavController navController = NavHostFragment.findNavController(fragment2);
                     KotlinIntrinsics.checkExpressionValueIsNotNull(navController, "NavHostFragment.findNavController(this)");
-                    NavigationExtensions.navigate(navController, new ScoreNavAction(fragment2.currentQuestion, fragment2.currentOption), null, null, 6);
+                    NavigationExtensions.navigate(navController, new ScoreNavAction(fragment2.score, fragment2.highScore), null, null, 6);
                     return;
                 }
                 return;

@@ -47,12 +47,12 @@ public final class GameTimer extends CountDownTimer {
         FragmentGameBinding warningBinding = gameFragment._binding;
         KotlinIntrinsics.checkNotNull(warningBinding);
         // Switch to the warning colours once, in the last three seconds.
-        if (gameFragment.isFinished || millisUntilFinished > 3000) {
+        if (gameFragment.isWarningShown || millisUntilFinished > 3000) {
             return;
         }
         // Set first so the sound and colour switch happen once per question. GameStateObserver
         // clears it when the next quiz arrives.
-        gameFragment.isFinished = true;
+        gameFragment.isWarningShown = true;
         gameFragment.playSound(13);
         TextView timerText = (TextView) warningBinding.timerText;
         ColorStateList warningTimerColor = gameFragment.redColor;

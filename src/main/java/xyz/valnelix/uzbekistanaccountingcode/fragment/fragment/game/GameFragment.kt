@@ -50,11 +50,11 @@ class GameFragment : GameFragmentBase() {
     lateinit var language: String
     @JvmField var quiz: QuizModel? = null
 
-    @JvmField var isTimerRunning = false
-    @JvmField var isAnswered = false
-    @JvmField var isFinished = false
-    @JvmField var currentQuestion = 0
-    @JvmField var currentOption = 0
+    @JvmField var isHighScoreReached = false
+    @JvmField var isGameShown = false
+    @JvmField var isWarningShown = false
+    @JvmField var score = 0
+    @JvmField var highScore = 0
 
     @Inject
     lateinit var exoPlayer: ExoPlayer
@@ -146,7 +146,7 @@ class GameFragment : GameFragmentBase() {
 
     /**
      * A wrong answer ends the round: after the sound and a 1.5 s pause, it goes to the score
-     * screen with currentQuestion and currentOption, and no further question is posted. A correct
+     * screen with score and highScore, and no further question is posted. A correct
      * answer adds a point, pauses, then either posts finished (no questions left) or posts the
      * next question.
      */
@@ -155,7 +155,7 @@ class GameFragment : GameFragmentBase() {
             if (!correct) {
                 playSound(SOUND_WRONG)
                 delay(1_500)
-                findNavController().navigate(ScoreNavAction(currentQuestion, currentOption))
+                findNavController().navigate(ScoreNavAction(score, highScore))
                 return@launch
             }
 

@@ -133,7 +133,7 @@ public class GameTest {
         startOnPlayScreen("ru");
         waitUntil(() -> "2".equals(text(R.id.high_score_t)));
         GameFragment game = startGame(R.id.play_card);
-        waitUntil(() -> game.currentOption == 2);
+        waitUntil(() -> game.highScore == 2);
         CircleView indicator = main.findViewById(R.id.indicator_circle);
         answer(game, true);
         assertNotEquals(color(R.color.green), indicator.getCircleColor());
