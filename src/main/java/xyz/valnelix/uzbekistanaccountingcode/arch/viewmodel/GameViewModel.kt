@@ -32,10 +32,10 @@ class GameViewModel(private val codeDao: CodeDao, scoreDao: ScoreDao) : ViewMode
     val result: LiveData<Int> = score
 
     val finished = MutableLiveData<Boolean>()
-    val colorChange: LiveData<Boolean> = finished
+    val gameOver: LiveData<Boolean> = finished
 
     /** The top stored score, null while none is stored. */
-    val timerFlag: LiveData<ScoreModel> = scoreDao.getTopScore()
+    val topScore: LiveData<ScoreModel> = scoreDao.getTopScore()
 
     init {
         viewModelScope.launch { getCodes() }

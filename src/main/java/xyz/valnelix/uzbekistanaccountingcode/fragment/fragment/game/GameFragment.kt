@@ -108,9 +108,9 @@ class GameFragment : GameFragmentBase() {
 
         viewModel.result.observe(viewLifecycleOwner, ResultHandler(this, binding))
 
-        viewModel.timerFlag.observe(viewLifecycleOwner, GameStateObserver(this, 1))
+        viewModel.topScore.observe(viewLifecycleOwner, GameStateObserver(this, 1))
 
-        viewModel.colorChange.observe(viewLifecycleOwner, GameStateObserver(this, 2))
+        viewModel.gameOver.observe(viewLifecycleOwner, GameStateObserver(this, 2))
 
         binding.firstOptionCard.setOnClickListener(GameOptionClickListener(this, 0))
         binding.secondOptionCard.setOnClickListener(GameOptionClickListener(this, 1))
