@@ -2,6 +2,7 @@ package app.game.ui;
 
 import android.content.res.ColorStateList;
 import android.os.CountDownTimer;
+import android.view.View;
 import android.widget.TextView;
 
 import androidx.constraintlayout.widget.ConstraintLayout;
@@ -69,7 +70,7 @@ public final class GameStateObserver implements Observer {
                 // Clearing this re-arms the one-time last-seconds warning in GameTimer for the new
                 // question.
                 fragment0.isWarningShown = false;
-                TextView timerText = (TextView) timerBinding.timerText;
+                TextView timerText = timerBinding.timerText;
                 ColorStateList defaultTimerColor = fragment0.blueColor;
                 // defaultTimerColor, defaultTimerBackgroundColor and language must all be set
                 // before the first quiz arrives. Otherwise an uninitialised-property exception is
@@ -79,7 +80,7 @@ public final class GameStateObserver implements Observer {
                     throw null;
                 }
                 timerText.setTextColor(defaultTimerColor);
-                RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) timerBinding.timerBar;
+                RoundedHorizontalProgressBar timerBar = timerBinding.timerBar;
                 ColorStateList defaultTimerBackgroundColor = fragment0.blueRippleColor;
                 if (defaultTimerBackgroundColor == null) {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerBackgroundColor");
@@ -146,10 +147,10 @@ public final class GameStateObserver implements Observer {
                 // Runs for the first quiz only. It reveals the game layout and starts the progress
                 // bar, then isGameShown stays true, so later questions skip it.
                 if (!fragment0.isGameShown) {
-                    ConstraintLayout gameLayout = (ConstraintLayout) binding.gameLayout;
+                    ConstraintLayout gameLayout = binding.gameLayout;
                     KotlinIntrinsics.checkNotNullExpressionValue(gameLayout, "gameLayout");
-                    gameLayout.setVisibility(0);
-                    CircularProgressBar circularProgressBar = (CircularProgressBar) binding.progressBar;
+                    gameLayout.setVisibility(View.VISIBLE);
+                    CircularProgressBar circularProgressBar = binding.progressBar;
                     KotlinIntrinsics.checkNotNullExpressionValue(circularProgressBar, "progressBar");
                     ProgressBarHelper.start(circularProgressBar);
                     fragment0.isGameShown = true;

@@ -41,9 +41,8 @@ public final class GameTimer extends CountDownTimer {
         // The binding must still exist while the countdown ticks, or this throws.
         KotlinIntrinsics.checkNotNull(binding);
         GameFragment gameFragment = this.fragment;
-        FragmentGameBinding currentBinding = binding;
-        ((TextView) currentBinding.timerText).setText(TimeFormatter.format(millisUntilFinished / 1000));
-        ((RoundedHorizontalProgressBar) currentBinding.timerBar).setProgress((int) millisUntilFinished);
+        binding.timerText.setText(TimeFormatter.format(millisUntilFinished / 1000));
+        binding.timerBar.setProgress((int) millisUntilFinished);
         FragmentGameBinding warningBinding = gameFragment._binding;
         KotlinIntrinsics.checkNotNull(warningBinding);
         // Switch to the warning colours once, in the last three seconds.
@@ -54,14 +53,14 @@ public final class GameTimer extends CountDownTimer {
         // clears it when the next quiz arrives.
         gameFragment.isWarningShown = true;
         gameFragment.playSound(13);
-        TextView timerText = (TextView) warningBinding.timerText;
+        TextView timerText = warningBinding.timerText;
         ColorStateList warningTimerColor = gameFragment.redColor;
         if (warningTimerColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
             throw null;
         }
         timerText.setTextColor(warningTimerColor);
-        RoundedHorizontalProgressBar timerBar = (RoundedHorizontalProgressBar) warningBinding.timerBar;
+        RoundedHorizontalProgressBar timerBar = warningBinding.timerBar;
         ColorStateList warningTimerBackgroundColor = gameFragment.redRippleColor;
         if (warningTimerBackgroundColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerBackgroundColor");
