@@ -52,7 +52,7 @@ public final class GameTimer extends CountDownTimer {
         // Set first so the sound and colour switch happen once per question. GameStateObserver
         // clears it when the next quiz arrives.
         gameFragment.isWarningShown = true;
-        gameFragment.playSound(13);
+        gameFragment.playSound(GameFragment.SOUND_HURRY);
         TextView timerText = warningBinding.timerText;
         ColorStateList warningTimerColor = gameFragment.redColor;
         if (warningTimerColor == null) {

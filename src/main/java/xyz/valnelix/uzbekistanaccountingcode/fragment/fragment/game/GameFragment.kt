@@ -126,7 +126,7 @@ class GameFragment : GameFragmentBase() {
         private const val SOUND_CORRECT = 10
         private const val SOUND_WRONG = 11
         private const val SOUND_CHEERS = 12
-        private const val SOUND_HURRY = 13
+        const val SOUND_HURRY = 13
     }
 
     /**
