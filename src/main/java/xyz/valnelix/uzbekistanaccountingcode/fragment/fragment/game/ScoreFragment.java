@@ -2,7 +2,6 @@ package xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game;
 
 import android.content.Context;
 import android.content.SharedPreferences;
-import android.content.res.Resources;
 import android.os.Bundle;
 import android.os.CountDownTimer;
 import android.view.LayoutInflater;
@@ -152,8 +151,7 @@ public final class ScoreFragment extends ScoreFragmentBase {
         BuildersKt.launch(ViewModelKt.getViewModelScope(viewmodel), EmptyCoroutineContext.INSTANCE, CoroutineStart.DEFAULT, new InsertScoreCoroutine(viewmodel, model, null));
 
         // get user name
-        final Resources resources = getResources();
-        final String name = PreferenceHelper.getUserName(shp, resources);
+        final String name = PreferenceHelper.getUserName(shp, getResources());
 
         // binding
         binding.scoreText.setText(ScoreFormatter.format(getNavArgs().score));
@@ -175,7 +173,6 @@ public final class ScoreFragment extends ScoreFragmentBase {
                 final KonfettiView konfetti = binding.konfetti;
 
                 final ParticleSystem _system = konfetti.build();
-                final KonfettiSettings settings = KonfettiSettings.INSTANCE;
                 final Context context = konfetti.getContext();
                 // Eight colours, emitted in every direction (0 to 359 degrees) at speed 7 to 10,
                 // each particle fading out within 3000 ms.
@@ -203,10 +200,9 @@ public final class ScoreFragment extends ScoreFragmentBase {
                 exoplayer.prepare();
                 exoplayer.play();
 
-                final View replayButton = binding.replayButton;
                 // Only the high score path enables replay here. The other paths leave it as
                 // inflated.
-                replayButton.setEnabled(true);
+                binding.replayButton.setEnabled(true);
             } else {
                 binding.userNameText.setText(getString(R.string.well_done_username, name));
                 loadAd();
