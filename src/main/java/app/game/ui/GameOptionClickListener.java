@@ -29,7 +29,6 @@ public final class GameOptionClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 fragment0 = this.fragment;
-                int flag0 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment0, "this$0");
                 // Options are disabled first so a second tap cannot report another answer for the
                 // same question.
@@ -49,7 +48,6 @@ public final class GameOptionClickListener implements View.OnClickListener {
                 return;
             case 1:
                 fragment1 = this.fragment;
-                int flag1 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment1, "this$0");
                 fragment1.setOptionsEnabled(false);
                 CountDownTimer timer1 = fragment1.timer;
@@ -62,7 +60,6 @@ public final class GameOptionClickListener implements View.OnClickListener {
                 return;
             case 2:
                 fragment2 = this.fragment;
-                int flag2 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment2, "this$0");
                 fragment2.setOptionsEnabled(false);
                 CountDownTimer timer2 = fragment2.timer;
@@ -75,7 +72,6 @@ public final class GameOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 fragment3 = this.fragment;
-                int flag3 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment3, "this$0");
                 fragment3.setOptionsEnabled(false);
                 CountDownTimer timer3 = fragment3.timer;

@@ -52,7 +52,6 @@ public final class GameStateObserver implements Observer {
             case 0:
                 GameFragment fragment0 = this.fragment;
                 QuizModel quizModel = (QuizModel) obj;
-                int flag0 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment0, "this$0");
                 fragment0.quiz = quizModel;
                 KotlinIntrinsics.checkNotNullExpressionValue(quizModel, "quiz");
@@ -160,7 +159,6 @@ public final class GameStateObserver implements Observer {
             case 1:
                 GameFragment fragment1 = this.fragment;
                 ScoreModel scoreModel = (ScoreModel) obj;
-                int flag1 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment1, "this$0");
                 // A null ScoreModel leaves the value at 0. Otherwise getScore is cast to int.
                 if (scoreModel != null) {
@@ -171,7 +169,6 @@ public final class GameStateObserver implements Observer {
             default:
                 GameFragment fragment2 = this.fragment;
                 Boolean finished = (Boolean) obj;
-                int flag2 = GameFragment.DEFAULT_FLAG;
                 KotlinIntrinsics.checkNotNullParameter(fragment2, "this$0");
                 KotlinIntrinsics.checkNotNullExpressionValue(finished, "finished");
                 // Navigation happens only on true, and false is ignored. score goes out

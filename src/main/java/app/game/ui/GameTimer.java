@@ -28,9 +28,7 @@ public final class GameTimer extends CountDownTimer {
 
     @Override // android.os.CountDownTimer
     public void onFinish() {
-        int flag = GameFragment.DEFAULT_FLAG;
-        GameFragment gameFragment = this.fragment;
-        gameFragment.setOptionsEnabled(false);
+        this.fragment.setOptionsEnabled(false);
         this.fragment.showResult(false, -1);
         this.fragment.nextOrFinish(false);
     }

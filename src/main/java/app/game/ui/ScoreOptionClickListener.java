@@ -33,7 +33,6 @@ public final class ScoreOptionClickListener implements View.OnClickListener {
         switch (this.id) {
             case 0:
                 fragment0 = this.fragment;
-                int flag0 = ScoreFragment.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter(fragment0, "this$0");
                 // The fragment must be hosted by a NavHostFragment. Otherwise findNavController
                 // throws instead of returning.
@@ -45,7 +44,6 @@ public final class ScoreOptionClickListener implements View.OnClickListener {
                 return;
             default:
                 fragment1 = this.fragment;
-                int flag1 = ScoreFragment.defaultValue;
                 KotlinIntrinsics.checkNotNullParameter(fragment1, "this$0");
                 NavController navController1 = NavHostFragment.findNavController(fragment1);
                 KotlinIntrinsics.checkExpressionValueIsNotNull(navController1, "NavHostFragment.findNavController(this)");
