@@ -18,7 +18,6 @@ import java.util.HashMap;
 import java.util.HashSet;
 import java.util.List;
 import java.util.Map;
-import java.util.Objects;
 import java.util.Set;
 
 /**
@@ -46,7 +45,7 @@ public final class UserDatabase_Impl extends UserDatabase {
             db.execSQL("DROP TABLE IF EXISTS `score_table`");
             if (mCallbacks != null) {
               for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                Objects.requireNonNull(mCallbacks.get(_i));
+                mCallbacks.get(_i).onDestructiveMigration(db);
               }
             }
           }
@@ -55,7 +54,7 @@ public final class UserDatabase_Impl extends UserDatabase {
           public void onCreate(SupportSQLiteDatabase db) {
             if (mCallbacks != null) {
               for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
-                Objects.requireNonNull(mCallbacks.get(_i));
+                mCallbacks.get(_i).onCreate(db);
               }
             }
           }
