@@ -8,7 +8,6 @@ import androidx.lifecycle.LiveData;
 import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.room.util.StringUtil;
@@ -18,8 +17,6 @@ import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import xyz.valnelix.uzbekistanaccountingcode.model.CodeModel;
 import xyz.valnelix.uzbekistanaccountingcode.model.CodeTypeRelation;
@@ -70,11 +67,8 @@ public final class CodeDaoImpl implements CodeDao {
         if (db.isOpen() && db.inTransaction()) {
             result = callable.call();
         } else {
-            CoroutineContext context = continuation.getContext();
-            TransactionElement transactionElement = context.get(TransactionElement.Key);
             // Launch the query on the database dispatcher and suspend until it completes
             result = CoroutinesRoom.execute(db, false, cancellationSignal, callable, continuation);
-            CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
         }
         return result;
     }

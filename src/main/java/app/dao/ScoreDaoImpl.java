@@ -7,7 +7,6 @@ import androidx.room.CoroutinesRoom;
 import androidx.room.EntityInsertionAdapter;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
-import androidx.room.TransactionElement;
 import androidx.room.util.CursorUtil;
 import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
@@ -17,7 +16,6 @@ import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.CoroutineContext;
 
 import xyz.valnelix.uzbekistanaccountingcode.model.ScoreModel;
 
@@ -77,8 +75,6 @@ public final class ScoreDaoImpl implements ScoreDao {
             callable.call();
             result = Unit.INSTANCE;
         } else {
-            CoroutineContext context = continuation.getContext();
-            TransactionElement transactionElement = context.get(TransactionElement.Key);
             result = CoroutinesRoom.execute(db, true, callable, continuation);
         }
         return result;
