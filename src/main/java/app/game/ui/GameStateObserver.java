@@ -57,19 +57,15 @@ public final class GameStateObserver implements Observer {
                 KotlinIntrinsics.checkNotNullExpressionValue(quizModel, "quiz");
                 FragmentGameBinding binding = fragment0._binding;
                 KotlinIntrinsics.checkNotNull(binding);
-                FragmentGameBinding cardBinding = fragment0._binding;
-                KotlinIntrinsics.checkNotNull(cardBinding);
                 // All four cards go back to the base colour before a new question is shown.
-                cardBinding.firstOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
-                cardBinding.secondOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
-                cardBinding.thirdOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
-                cardBinding.fourthOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
-                FragmentGameBinding timerBinding = fragment0._binding;
-                KotlinIntrinsics.checkNotNull(timerBinding);
+                binding.firstOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                binding.secondOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                binding.thirdOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
+                binding.fourthOptionCard.setCardBackgroundColor(ContextCompat.getColor(fragment0.requireContext(), R.color.mazarine_blue_500));
                 // Clearing this re-arms the one-time last-seconds warning in GameTimer for the new
                 // question.
                 fragment0.isWarningShown = false;
-                TextView timerText = timerBinding.timerText;
+                TextView timerText = binding.timerText;
                 ColorStateList defaultTimerColor = fragment0.blueColor;
                 // defaultTimerColor, defaultTimerBackgroundColor and language must all be set
                 // before the first quiz arrives. Otherwise an uninitialised-property exception is
@@ -79,7 +75,7 @@ public final class GameStateObserver implements Observer {
                     throw null;
                 }
                 timerText.setTextColor(defaultTimerColor);
-                RoundedHorizontalProgressBar timerBar = timerBinding.timerBar;
+                RoundedHorizontalProgressBar timerBar = binding.timerBar;
                 ColorStateList defaultTimerBackgroundColor = fragment0.blueRippleColor;
                 if (defaultTimerBackgroundColor == null) {
                     KotlinIntrinsics.throwUninitializedPropertyAccessException("defaultTimerBackgroundColor");

@@ -41,8 +41,6 @@ public final class GameTimer extends CountDownTimer {
         GameFragment gameFragment = this.fragment;
         binding.timerText.setText(TimeFormatter.format(millisUntilFinished / 1000));
         binding.timerBar.setProgress((int) millisUntilFinished);
-        FragmentGameBinding warningBinding = gameFragment._binding;
-        KotlinIntrinsics.checkNotNull(warningBinding);
         // Switch to the warning colours once, in the last three seconds.
         if (gameFragment.isWarningShown || millisUntilFinished > 3000) {
             return;
@@ -51,14 +49,14 @@ public final class GameTimer extends CountDownTimer {
         // clears it when the next quiz arrives.
         gameFragment.isWarningShown = true;
         gameFragment.playSound(GameFragment.SOUND_HURRY);
-        TextView timerText = warningBinding.timerText;
+        TextView timerText = binding.timerText;
         ColorStateList warningTimerColor = gameFragment.redColor;
         if (warningTimerColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerColor");
             throw null;
         }
         timerText.setTextColor(warningTimerColor);
-        RoundedHorizontalProgressBar timerBar = warningBinding.timerBar;
+        RoundedHorizontalProgressBar timerBar = binding.timerBar;
         ColorStateList warningTimerBackgroundColor = gameFragment.redRippleColor;
         if (warningTimerBackgroundColor == null) {
             KotlinIntrinsics.throwUninitializedPropertyAccessException("warningTimerBackgroundColor");
