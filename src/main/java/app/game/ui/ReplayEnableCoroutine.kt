@@ -8,7 +8,7 @@ import xyz.valnelix.uzbekistanaccountingcode.fragment.fragment.game.ScoreFragmen
 
 suspend fun ReplayEnableCoroutine(fragment: ScoreFragment) {
 
-    // Without the timer, replayB is left unchanged.
+    // Without the timer, replayButton is left unchanged.
     if (fragment.timerEnabled) {
 
         val binding = fragment.binding!!
@@ -18,7 +18,7 @@ suspend fun ReplayEnableCoroutine(fragment: ScoreFragment) {
             fadeOut.setAnimationListener(TimerAnimationListener(this))
             startAnimation(fadeOut)
         }
-        // replayB stays disabled for 500 ms after the timer's fade-out starts.
+        // replayButton stays disabled for 500 ms after the timer's fade-out starts.
         delay(500)
         binding.replayButton.isEnabled = true
     }
