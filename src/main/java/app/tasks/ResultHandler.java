@@ -97,7 +97,7 @@ public final class ResultHandler implements SyncGuard.CriticalSection, ListenerS
             // indicator.
             fragment.isHighScoreReached = true;
 
-            fragment.playSound(12);
+            fragment.playSound(GameFragment.SOUND_CHEERS);
 
             FragmentGameBinding binding = fragment._binding;
             // Throws if the fragment binding is null at this point.

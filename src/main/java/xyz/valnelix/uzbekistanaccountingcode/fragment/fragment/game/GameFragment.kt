@@ -122,10 +122,9 @@ class GameFragment : GameFragmentBase() {
      * These codes are only keys for playSound, not resource ids.
      */
     companion object {
-        const val DEFAULT_FLAG = 0
         private const val SOUND_CORRECT = 10
         private const val SOUND_WRONG = 11
-        private const val SOUND_CHEERS = 12
+        const val SOUND_CHEERS = 12
         const val SOUND_HURRY = 13
     }
 
